@@ -1,0 +1,204 @@
+// Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk, not served here), not the real
+// SDK: the ad loader behind TTAdManager.createAdNative and the ads it hands out. No network, no
+// real ad: every load succeeds on the main thread, each ad is a blank view or reports being shown.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+class AdNativeStandIn implements TTAdNative {
+
+    // 开屏广告关闭类型：倒计时结束
+    private static final int SPLASH_CLOSE_COUNT_DOWN_OVER = 2;
+
+    private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
+
+    private final Context mContext;
+
+    AdNativeStandIn(Context context) {
+        mContext = context;
+    }
+
+    @Override
+    public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
+        final RewardVideoAd ad = new RewardVideoAd(adSlot.getMediationAdSlot());
+        MAIN_HANDLER.post(() -> {
+            listener.onRewardVideoAdLoad(ad);
+            listener.onRewardVideoCached();
+            listener.onRewardVideoCached(ad);
+        });
+    }
+
+    @Override
+    public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
+        final List<TTFeedAd> ads = new ArrayList<>();
+        ads.add(new FeedAd(new View(mContext), adSlot.getExpressViewAcceptedWidth(), adSlot.getExpressViewAcceptedHeight()));
+        MAIN_HANDLER.post(() -> listener.onFeedAdLoad(ads));
+    }
+
+    @Override
+    public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
+        final FullScreenVideoAd ad = new FullScreenVideoAd();
+        MAIN_HANDLER.post(() -> {
+            listener.onFullScreenVideoAdLoad(ad);
+            listener.onFullScreenVideoCached();
+            listener.onFullScreenVideoCached(ad);
+        });
+    }
+
+    @Override
+    public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
+        final SplashAd ad = new SplashAd(new View(mContext));
+        MAIN_HANDLER.post(() -> {
+            listener.onSplashLoadSuccess(ad);
+            listener.onSplashRenderSuccess(ad);
+        });
+    }
+
+    private static class RewardVideoAd implements TTRewardVideoAd {
+
+        private final MediationAdSlot mMediationAdSlot;
+        private RewardAdInteractionListener mListener;
+
+        RewardVideoAd(MediationAdSlot mediationAdSlot) {
+            mMediationAdSlot = mediationAdSlot;
+        }
+
+        @Override
+        public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
+            mListener = listener;
+        }
+
+        @Override
+        public void showRewardVideoAd(Activity activity) {
+            MAIN_HANDLER.post(() -> {
+                RewardAdInteractionListener listener = mListener;
+                if (listener == null) {
+                    return;
+                }
+                int rewardAmount = mMediationAdSlot != null ? mMediationAdSlot.getRewardAmount() : 0;
+                String rewardName = mMediationAdSlot != null ? mMediationAdSlot.getRewardName() : "";
+                listener.onAdShow();
+                listener.onVideoComplete();
+                listener.onRewardVerify(true, rewardAmount, rewardName, 0, "");
+                listener.onRewardArrived(true, 0, new Bundle());
+                listener.onAdClose();
+            });
+        }
+    }
+
+    private static class FullScreenVideoAd implements TTFullScreenVideoAd {
+
+        private FullScreenVideoAdInteractionListener mListener;
+
+        @Override
+        public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
+            mListener = listener;
+        }
+
+        @Override
+        public void showFullScreenVideoAd(Activity activity) {
+            MAIN_HANDLER.post(() -> {
+                FullScreenVideoAdInteractionListener listener = mListener;
+                if (listener == null) {
+                    return;
+                }
+                listener.onAdShow();
+                listener.onVideoComplete();
+                listener.onAdClose();
+            });
+        }
+    }
+
+    private static class FeedAd implements TTFeedAd {
+
+        private final View mAdView;
+        private final float mWidth;
+        private final float mHeight;
+        private MediationExpressRenderListener mRenderListener;
+
+        FeedAd(View adView, float width, float height) {
+            mAdView = adView;
+            mWidth = width;
+            mHeight = height;
+        }
+
+        // 替身不弹出不喜欢对话框
+        @Override
+        public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
+        }
+
+        @Override
+        public MediationNativeManager getMediationManager() {
+            return () -> true;
+        }
+
+        @Override
+        public void setExpressRenderListener(MediationExpressRenderListener listener) {
+            mRenderListener = listener;
+        }
+
+        @Override
+        public void render() {
+            MAIN_HANDLER.post(() -> {
+                if (mRenderListener != null) {
+                    mRenderListener.onRenderSuccess(mAdView, mWidth, mHeight, true);
+                }
+            });
+        }
+
+        @Override
+        public View getAdView() {
+            return mAdView;
+        }
+    }
+
+    private static class SplashAd implements CSJSplashAd {
+
+        private final View mSplashView;
+        private SplashAdListener mListener;
+
+        SplashAd(View splashView) {
+            mSplashView = splashView;
+            // 开屏视图显示到窗口上后，报告展示，随后报告倒计时结束关闭
+            mSplashView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    mSplashView.removeOnAttachStateChangeListener(this);
+                    MAIN_HANDLER.post(() -> {
+                        SplashAdListener listener = mListener;
+                        if (listener != null) {
+                            listener.onSplashAdShow(SplashAd.this);
+                            listener.onSplashAdClose(SplashAd.this, SPLASH_CLOSE_COUNT_DOWN_OVER);
+                        }
+                    });
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                }
+            });
+        }
+
+        @Override
+        public View getSplashView() {
+            return mSplashView;
+        }
+
+        @Override
+        public void setSplashAdListener(SplashAdListener listener) {
+            mListener = listener;
+        }
+    }
+}

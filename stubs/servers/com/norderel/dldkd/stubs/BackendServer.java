@@ -1,0 +1,200 @@
+/*
+ * Replacement for the app's backend (/renren-api/api/...), not the real backend: a small HTTP server
+ * on 127.0.0.1 for tests and local runs. Every answer is {"code":0,"msg":"success","data":...}
+ * (code != 0 with msg on an error).
+ *
+ * Data: <dldkd.stubsData>/backend.json (system property "dldkd.stubsData", default
+ * "stubs/servers-data", resolved against the working directory): "agreements" (agreementType,
+ * page, optional packAgeName / channel that must then match), "freeTime" (minutes), "isDelay",
+ * "advertConfig" (the starting ad config, all places off). Agreement pages are served from
+ * <dldkd.stubsData>/pages/ under baseUrl() + "pages/...".
+ *
+ * Paths: GET productAgreement -> the page URL; POST freeTimeAdvert -> {"freeTime":n};
+ * GET advertConfig -> the ad config list; GET isDelay -> setDelay's value; POST sceneSave (code 1
+ * "保存失败" after setSceneSaveFails(true)); POST feedback. Parameters come from the query string and
+ * from a JSON or url-encoded body. Tests read requests() ("METHOD path?query body"), sceneIds(),
+ * freeTimeRequests() and feedbacks(), and change the answers with setAdPlace, setDelay and
+ * setSceneSaveFails.
+ * Use: BackendServer b = BackendServer.start(0); MyApplication.backendHost = b.baseUrl(); ... b.stop().
+ */
+package com.norderel.dldkd.stubs;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+public class BackendServer {
+    private static final String API = "/renren-api/api/";
+
+    private final HttpServer server;
+    private final JsonObject data;
+    private final JsonArray adConfig;
+    private volatile boolean delay;
+    private volatile boolean sceneSaveFails;
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private final List<String> feedbacks = Collections.synchronizedList(new ArrayList<>());
+    private final List<String> sceneIds = Collections.synchronizedList(new ArrayList<>());
+    private final List<String> freeTimeRequests = Collections.synchronizedList(new ArrayList<>());
+
+    private BackendServer(HttpServer server, JsonObject data) {
+        this.server = server;
+        this.data = data;
+        this.adConfig = data.getAsJsonArray("advertConfig").deepCopy();
+        this.delay = data.get("isDelay").getAsBoolean();
+    }
+
+    /** Starts on 127.0.0.1:port (0 = any free port). */
+    public static BackendServer start(int port) {
+        try {
+            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
+            BackendServer s = new BackendServer(http, ExpressApiServer.readJson("backend.json"));
+            http.createContext("/", s::handle);
+            http.start();
+            return s;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** Switches one ad place on or off (adds the place if the config lacks it). */
+    public synchronized void setAdPlace(String adPosition, boolean on, String adId, int switchTimes) {
+        JsonObject place = null;
+        for (JsonElement e : adConfig) {
+            if (e.getAsJsonObject().get("adPosition").getAsString().equals(adPosition)) place = e.getAsJsonObject();
+        }
+        if (place == null) {
+            place = new JsonObject();
+            place.addProperty("adPosition", adPosition);
+            adConfig.add(place);
+        }
+        place.addProperty("status", on ? 1 : 0);
+        place.addProperty("adId", adId);
+        place.addProperty("switchTimes", switchTimes);
+    }
+
+    public void setDelay(boolean delay) {
+        this.delay = delay;
+    }
+
+    public void setSceneSaveFails(boolean fails) {
+        this.sceneSaveFails = fails;
+    }
+
+    public List<String> requests() {
+        return new ArrayList<>(requests);
+    }
+
+    public List<String> feedbacks() {
+        return new ArrayList<>(feedbacks);
+    }
+
+    public List<String> sceneIds() {
+        return new ArrayList<>(sceneIds);
+    }
+
+    /** Bodies received by freeTimeAdvert. */
+    public List<String> freeTimeRequests() {
+        return new ArrayList<>(freeTimeRequests);
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        String path = ExpressApiServer.path(ex);
+        String query = ex.getRequestURI().getQuery();
+        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        requests.add(ex.getRequestMethod() + " " + path + (query == null ? "" : "?" + query) + (body.isEmpty() ? "" : " " + body));
+        if (path.startsWith("/pages/")) {
+            Path file = ExpressApiServer.dataDir().resolve(path.substring(1)).normalize();
+            if (file.startsWith(ExpressApiServer.dataDir().resolve("pages")) && Files.isRegularFile(file)) {
+                ExpressApiServer.send(ex, 200, "text/html; charset=utf-8", Files.readString(file, StandardCharsets.UTF_8));
+            } else {
+                ExpressApiServer.send(ex, 404, "text/plain; charset=utf-8", "not found");
+            }
+            return;
+        }
+        if (!path.startsWith(API)) {
+            ExpressApiServer.send(ex, 404, "text/plain; charset=utf-8", "not found");
+            return;
+        }
+        Map<String, String> p = ExpressApiServer.params(ex, body);
+        JsonObject answer;
+        switch (path.substring(API.length())) {
+            case "productAgreement":
+                answer = agreement(p);
+                break;
+            case "freeTimeAdvert":
+                freeTimeRequests.add(body);
+                JsonObject free = new JsonObject();
+                free.add("freeTime", data.get("freeTime"));
+                answer = answer(0, "success", free);
+                break;
+            case "advertConfig":
+                synchronized (this) {
+                    answer = answer(0, "success", adConfig.deepCopy());
+                }
+                break;
+            case "isDelay":
+                answer = answer(0, "success", new JsonPrimitive(delay));
+                break;
+            case "sceneSave":
+                sceneIds.add(p.getOrDefault("sceneId", ""));
+                answer = sceneSaveFails ? answer(1, "保存失败", null) : answer(0, "success", null);
+                break;
+            case "feedback":
+                feedbacks.add(body);
+                answer = answer(0, "success", null);
+                break;
+            default:
+                answer = answer(404, "接口不存在", null);
+        }
+        ExpressApiServer.send(ex, 200, "application/json; charset=utf-8", answer.toString());
+    }
+
+    private JsonObject agreement(Map<String, String> p) {
+        if (p.getOrDefault("packAgeName", "").isEmpty() || p.getOrDefault("agreementType", "").isEmpty()) {
+            return answer(1, "参数错误", null);
+        }
+        for (JsonElement e : data.getAsJsonArray("agreements")) {
+            JsonObject a = e.getAsJsonObject();
+            if (a.get("agreementType").getAsString().equals(p.get("agreementType"))
+                    && matches(a, "packAgeName", p) && matches(a, "channel", p)) {
+                return answer(0, "success", new JsonPrimitive(baseUrl() + a.get("page").getAsString()));
+            }
+        }
+        return answer(1, "协议不存在", null);
+    }
+
+    private static boolean matches(JsonObject entry, String key, Map<String, String> p) {
+        return !entry.has(key) || entry.get(key).getAsString().equals(p.get(key));
+    }
+
+    private static JsonObject answer(int code, String msg, JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        if (data != null) o.add("data", data);
+        return o;
+    }
+}
