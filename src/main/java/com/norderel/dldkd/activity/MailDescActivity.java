@@ -106,7 +106,7 @@ public class MailDescActivity extends BaseActivity {
     }
 
     private void getMailDesc(String type, String number) {
-        RequestParams requestParams = new RequestParams("https://api.jisuapi.com/express/query");
+        RequestParams requestParams = new RequestParams(MyApplication.expressHost + "express/query");
         requestParams.addBodyParameter("appkey", MyApplication.Fast_Mail_Key);
         requestParams.addBodyParameter("type", type);
         requestParams.addBodyParameter("number", number);

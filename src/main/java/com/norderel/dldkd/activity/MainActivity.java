@@ -362,7 +362,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void getSupportCompany() {
-        RequestParams params = new RequestParams("https://api.jisuapi.com/express/type");
+        RequestParams params = new RequestParams(MyApplication.expressHost + "express/type");
         params.addBodyParameter("appkey", MyApplication.Fast_Mail_Key);
 
         x.http().get(params, new Callback.CommonCallback<String>() {
@@ -380,17 +380,18 @@ public class MainActivity extends BaseActivity {
 
                 sort(cityBeans);
 
+                MyApplication.getInstance().getSupportCityList().clear();
                 // A CompanyBean built with an empty second argument and true marks a group header
                 // row carrying the letter.
                 MyApplication.getInstance().getSupportCityList().add(0, new CompanyBean(cityBeans.get(0).getFirst(), "", true));
 
                 //添加分组信息
-                for (int i = 1; i < cityBeans.size() - 1; i++) {
+                for (int i = 0; i < cityBeans.size(); i++) {
                     MyApplication.getInstance().getSupportCityList().add(cityBeans.get(i));
 
                     // A header row is inserted whenever the first letter changes between
                     // neighbouring items. Because the list is sorted, each letter gets one header.
-                    if(( cityBeans.get(i).getFirst() != null) && (!cityBeans.get(i).getFirst().equals(cityBeans.get(i + 1).getFirst())) ){
+                    if(i + 1 < cityBeans.size() && ( cityBeans.get(i).getFirst() != null) && (!cityBeans.get(i).getFirst().equals(cityBeans.get(i + 1).getFirst())) ){
                         MyApplication.getInstance().getSupportCityList().add(new CompanyBean(cityBeans.get(i + 1).getFirst(), "" , true));
                     }
                 }
@@ -485,14 +486,16 @@ public class MainActivity extends BaseActivity {
             myFragment = MyFragment.newFragment();
 
         // The list order must match the tab order added below, because the tab position is used as
-        // the index into fragmentList: 0 home, 1 mail, 2 my.
+        // the index into fragmentList: 0 home, 1 mail, 2 my, 3 memo.
         fragmentList.add(mainFragment);
         fragmentList.add(myMailFragment);
         fragmentList.add(myFragment);
+        fragmentList.add(memoFragment);
 
         viewBinding.btBar.addItem(new MyTab(this, R.drawable.select_pc_tab_home, "首页"));
         viewBinding.btBar.addItem(new MyTab(this, R.drawable.select_pc_tab_mail, "快递"));
         viewBinding.btBar.addItem(new MyTab(this, R.drawable.select_pc_tab_me, "我的"));
+        viewBinding.btBar.addItem(new MyTab(this, R.drawable.select_pc_tab_memo, "备忘录"));
 
         fragmentBarUtils = new FragmentBarUtils(this, R.id.my_fl, fragmentList);
         fragmentBarUtils.setOnFragmentPageChangeListener(new FragmentBarUtils.OnFragmentPageChangeListener() {
@@ -853,7 +856,7 @@ public class MainActivity extends BaseActivity {
                 // posts once.
                 if (reward_arrived) {
 
-                    ((PostRequest) EasyHttp.post("/renren-api/api/freeTimeAdvert").bindLife(MainActivity.this).json(InterfaceUrl.adFreeDuration.advertId, MyApplication.getInstance().ad_boo_reward3).json(InterfaceUrl.adFreeDuration.fileId, SPUtils.getInstance().getOaid())).execute(new MyCallBack<AppInfoEntity>(MainActivity.this) {
+                    ((PostRequest) EasyHttp.post("/renren-api/api/freeTimeAdvert").bindLife(MainActivity.this).json(InterfaceUrl.adFreeDuration.advertId, MyApplication.getInstance().showAdIdReward3).json(InterfaceUrl.adFreeDuration.fileId, SPUtils.getInstance().getOaid())).execute(new MyCallBack<AppInfoEntity>(MainActivity.this) {
                         @Override
                         public void onSuccess(AppInfoEntity t) {
                             // After the ad-free time is recorded, the ad config is fetched again

@@ -9,8 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.norderel.dldkd.R;
-
 public class DialogLedSetBindingImpl extends DialogLedSetBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 

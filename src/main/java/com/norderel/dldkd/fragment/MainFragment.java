@@ -524,7 +524,7 @@ public class MainFragment extends Fragment {
             return;
         }
 
-        RequestParams params = new RequestParams("https://api.jisuapi.com/express/query");
+        RequestParams params = new RequestParams(MyApplication.expressHost + "express/query");
         params.addBodyParameter("appkey", MyApplication.Fast_Mail_Key);
         params.addBodyParameter("type", companyNo);
         params.addBodyParameter("number", mailNumber);
@@ -556,7 +556,7 @@ public class MainFragment extends Fragment {
      * Re-queries a saved item by its stored company code and number, without the phone parameter.
      */
     private void getMailDescForItem(String type, String number) {
-        RequestParams params = new RequestParams("https://api.jisuapi.com/express/query");
+        RequestParams params = new RequestParams(MyApplication.expressHost + "express/query");
         params.addBodyParameter("appkey", MyApplication.Fast_Mail_Key);
         params.addBodyParameter("type", type);
         params.addBodyParameter("number", number);

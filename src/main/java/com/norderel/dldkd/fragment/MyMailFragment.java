@@ -505,7 +505,7 @@ public class MyMailFragment extends Fragment {
      * 获取邮件详情
      */
     private void getMailDesc(String type, String number) {
-        RequestParams params = new RequestParams("https://api.jisuapi.com/express/query");
+        RequestParams params = new RequestParams(MyApplication.expressHost + "express/query");
         params.addBodyParameter("appkey", MyApplication.Fast_Mail_Key);
         params.addBodyParameter("type", type);
         params.addBodyParameter("number", number);
