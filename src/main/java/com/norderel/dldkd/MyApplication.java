@@ -93,8 +93,6 @@ public class MyApplication extends Application {
     private final List<View> surviveRootViewList = new ArrayList<>();
 
     // 协议地址
-    private String mPrivacyUrl = backendHost + "privacy.html";
-    private String mUserUrl = backendHost + "user.html";
     private String mPersonInfoUrl = backendHost + "personInfo.html";
     private String mSdkUrl = backendHost + "sdk.html";
 
@@ -463,11 +461,11 @@ public class MyApplication extends Application {
     }
 
     public String getmPrivacyUrl() {
-        return mPrivacyUrl;
+        return backendHost + "pages/privacy.html";
     }
 
     public String getmUserUrl() {
-        return mUserUrl;
+        return backendHost + "pages/user.html";
     }
 
     public String getmPersonInfoUrl() {
