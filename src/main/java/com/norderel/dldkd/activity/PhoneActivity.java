@@ -133,7 +133,7 @@ public class PhoneActivity extends BaseActivity {
         companyList.add(new CourierCompany("申通快递", "95543 ", R.mipmap.phone_img_2));
         companyList.add(new CourierCompany("韵达快递", "95546", R.mipmap.phone_img_3));
         companyList.add(new CourierCompany("圆通快递", "95554", R.mipmap.phone_img_4));
-        companyList.add(new CourierCompany("中通快递", "93511", R.mipmap.phone_img_5));
+        companyList.add(new CourierCompany("中通快递", "95311", R.mipmap.phone_img_5));
         companyList.add(new CourierCompany("邮政速递", "11183", R.mipmap.phone_img_6));
         companyList.add(new CourierCompany("德邦快递", "950616", R.mipmap.phone_img_7));
         companyList.add(new CourierCompany("京东快递", "950616", R.mipmap.phone_img_8));

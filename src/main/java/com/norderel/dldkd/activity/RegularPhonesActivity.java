@@ -127,12 +127,12 @@ public class RegularPhonesActivity extends BaseActivity {
     }
 
     /**
-     * Scrolls to the first entry in companyArray whose name equals the letter exactly. With no
+     * Scrolls to the first row the adapter shows whose company starts with the letter. With no
      * match nothing scrolls.
      */
     private void scrollToPosition(String letter) {
-        for (int i = 0; i < companyArray.size(); i++) {
-            if (companyArray.get(i).getName().equals(letter)) {
+        for (int i = 0; i < companyAdapter.mList.size(); i++) {
+            if (letter.equals(companyAdapter.mList.get(i).getFirst())) {
                 binding.searchCompanyRecycler.scrollToPosition(i);
                 break;
             }
@@ -142,8 +142,8 @@ public class RegularPhonesActivity extends BaseActivity {
 
     private void getCompany() {
 
-        // This list still holds the title rows. The search filter and the letter jump both read
-        // it, not the filtered list the adapter shows.
+        // This list still holds the title rows. The search filter reads it; the letter jump reads
+        // the list the adapter shows.
         companyArray = MyApplication.getInstance().getSupportCityList();
 
         // Title rows are dropped. Collecting an ordered parallel stream keeps the original order.
@@ -240,8 +240,7 @@ public class RegularPhonesActivity extends BaseActivity {
             if (data == null) {
                 return;
             }
-            // The first matching name wins, in this order. Matching is case-sensitive, so only a
-            // lowercase "ems" selects that icon.
+            // The first matching name wins, in this order.
             if (data.getName().contains("顺丰")) {
                 holder.phone_icon_1.setImageResource(R.mipmap.phone_img_1);
             } else if (data.getName().contains("申通")) {
@@ -252,7 +251,7 @@ public class RegularPhonesActivity extends BaseActivity {
                 holder.phone_icon_1.setImageResource(R.mipmap.phone_yd);
             } else if (data.getName().contains("中通")) {
                 holder.phone_icon_1.setImageResource(R.mipmap.phone_zto);
-            } else if (data.getName().contains("ems")) {
+            } else if (data.getName().contains("EMS")) {
                 holder.phone_icon_1.setImageResource(R.mipmap.phone_ems);
             } else if (data.getName().contains("德邦")) {
                 holder.phone_icon_1.setImageResource(R.mipmap.phone_db);
