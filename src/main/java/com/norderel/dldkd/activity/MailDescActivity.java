@@ -177,7 +177,7 @@ public class MailDescActivity extends BaseActivity {
         } else if (mailBean.getTypename().contains("EMS")) {
             binding.companyImg.setImageResource(R.mipmap.img_mail_ems_oval);
         } else if (mailBean.getTypename().contains("京东")) {
-            binding.companyImg.setImageResource(R.mipmap.img_mail_sto_oval);
+            binding.companyImg.setImageResource(R.mipmap.img_mail_jd_oval);
         } else if (mailBean.getTypename().contains("中通")) {
             binding.companyImg.setImageResource(R.mipmap.img_mail_zto_oval);
         } else {

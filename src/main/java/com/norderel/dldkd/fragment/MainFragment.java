@@ -117,9 +117,9 @@ public class MainFragment extends Fragment {
         // labels built in setupStatusTabs and passed to tabChange. "全部" is deliberately absent and
         // handled separately; a label with no entry counts 0 and filters to an empty list.
         put("已签收", "3");
-        put("派送中", "201");
-        put("运输中", "2");
-        put("派送失败", "301");
+        put("派送中", "2");
+        put("运输中", "1");
+        put("派送失败", "4");
     }};
 
     public static MainFragment newFragment() {
@@ -678,6 +678,7 @@ public class MainFragment extends Fragment {
         if (context == null) return;
 
         View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_layout, null);
+        ((TextView) dialogView.findViewById(R.id.message_text)).setText(message);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context)
                 .setView(dialogView);

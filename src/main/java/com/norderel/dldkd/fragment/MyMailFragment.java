@@ -250,7 +250,7 @@ public class MyMailFragment extends Fragment {
         if (!TextUtils.isEmpty(json)) {
             mailArray = (ArrayList<MailBean>) GsonUtils.stringToListObject(json, MailBean.class);
         }
-        mailAdapter.setList(mailArray);
+        performSearch(binding.search.getRequestKey());
     }
 
     /**
@@ -345,7 +345,6 @@ public class MyMailFragment extends Fragment {
      */
     public void handleMainFragment(String statusDetails) {
         // 1. 更新状态标签的选中状态
-        ArrayList<StatusBean> statusList = createStatusList();
         for (StatusBean status : statusList) {
             status.setClick(status.getStatus_detail().equals(statusDetails));
         }
@@ -365,6 +364,7 @@ public class MyMailFragment extends Fragment {
             mailList.clear();
             mailList.addAll(filteredList);
         }
+        mailAdapter.setList(mailList);
 
         // 3. 重置状态
         MyApplication.isTabChange = false;

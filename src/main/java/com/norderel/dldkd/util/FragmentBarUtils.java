@@ -48,7 +48,7 @@ public class FragmentBarUtils {
         } else if (fragment.isHidden()) {
             transaction.show(fragment);
         }
-        transaction.commitNowAllowingStateLoss();
+        transaction.commitAllowingStateLoss();
 
         if (onFragmentPageChangeListener != null) {
             onFragmentPageChangeListener.fragment(position, fragment);
