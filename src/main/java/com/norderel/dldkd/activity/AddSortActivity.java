@@ -190,7 +190,7 @@ public class AddSortActivity extends BaseActivity {
         colorBeanList = new ArrayList<>();
 
         // The picker ids are 1-based, while selection and map lookups use the 0-based position.
-        for (int i = 0; i < 9; i++) {
+        for (int i = 0; i < 8; i++) {
             colorBeanList.add(new ColorBean((i + 1), false));
         }
         // Marks the current colour index as selected.

@@ -114,8 +114,8 @@ public class MemoActivity extends BaseActivity implements View.OnClickListener {
     private String sortFlag;
 
     private void initDownClick() {
-        // The category list is read from storage only once, here. Categories added later through
-        // the dialog go to sortList and the adapter, not to addSortBeans.
+        // The category list is read from storage here. Categories added later through the dialog
+        // replace addSortBeans with the saved list.
         String jsonSort = mmkv.getString("sortList", "");//默认为空字符串
         if (!TextUtils.isEmpty(jsonSort)) {
             addSortBeans = (ArrayList<AddSortBean>) GsonUtils.stringToListObject(jsonSort, AddSortBean.class);
@@ -171,6 +171,7 @@ public class MemoActivity extends BaseActivity implements View.OnClickListener {
             viewBinding.etTitle.setText(memoBean.getTitle());
             viewBinding.etContent.setText(memoBean.getContent());
             picBeanList = memoBean.getImgArray();
+            sortFlag = memoBean.getSortFlag();
         }
 
         viewBinding.pcBack.setOnClickListener(this);
@@ -363,9 +364,9 @@ public class MemoActivity extends BaseActivity implements View.OnClickListener {
         RecyclerView recycColor = dialog.findViewById(R.id.recyc);
         //创建数据
         colorBeanList = new ArrayList<>();
-        // This builds nine colour entries with values 1 to 9. colorNum, by contrast, is a 0-based
-        // index in the range 0 to 8.
-        for (int i = 0; i < 9; i++) {
+        // This builds eight colour entries with values 1 to 8. colorNum, by contrast, is a 0-based
+        // index in the range 0 to 7.
+        for (int i = 0; i < 8; i++) {
             colorBeanList.add(new ColorBean((i + 1), false));
         }
         // colorNum is a field, so it keeps its value between dialog openings and reopening
@@ -383,7 +384,7 @@ public class MemoActivity extends BaseActivity implements View.OnClickListener {
         String jsonSort = mmkv.getString("sortList", "");//默认为空字符串
         if (!TextUtils.isEmpty(jsonSort)) {
             // The list is read again from storage on every opening, so this save adds to what was
-            // persisted and not to addSortBeans.
+            // persisted.
             sortList = (ArrayList<AddSortBean>) GsonUtils.stringToListObject(jsonSort, AddSortBean.class);
         } else {
             sortList = new ArrayList<>();
@@ -445,7 +446,7 @@ public class MemoActivity extends BaseActivity implements View.OnClickListener {
                     return;
                 }
                 AddSortBean sortBean = new AddSortBean();
-                // The icon stores the 0-based colour index (0–8), not the 1–9 value held in
+                // The icon stores the 0-based colour index (0–7), not the 1–8 value held in
                 // ColorBean.
                 sortBean.setIcon(colorNum);
                 sortBean.setName(editName.getText().toString());
@@ -457,7 +458,8 @@ public class MemoActivity extends BaseActivity implements View.OnClickListener {
                 // is replaced with this list plus the new entry.
                 mmkv.putString("sortList", new Gson().toJson(sortList));
                 dialog.dismiss();
-                memoDownAdapter.setList(sortList);
+                addSortBeans = sortList;
+                if (memoDownAdapter != null) memoDownAdapter.setList(addSortBeans);
             }
         });
         dialog.show();

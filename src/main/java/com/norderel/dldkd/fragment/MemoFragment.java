@@ -193,13 +193,14 @@ public class MemoFragment extends Fragment {
                     if (!TextUtils.isEmpty(memo)) {
                         memoAddSortBeans = (ArrayList<MemoBean>) GsonUtils.stringToListObject(memo, MemoBean.class);
                     }
+                    memoArray = memoAddSortBeans;
 
                     // Position 0 is "全部" and shows every memo. Other positions keep only memos
                     // whose sortFlag equals that category's.
                     if(position==0){
                         memoAdapter.setList(memoAddSortBeans);
                     }else {
-                        List<MemoBean> memoAddSortBeansResult = memoAddSortBeans.parallelStream().filter(item->{return item.getSortFlag().equals(addSortBeansResult.get(position).getSortFlag());}).collect(Collectors.toList());
+                        List<MemoBean> memoAddSortBeansResult = memoAddSortBeans.parallelStream().filter(item->{return addSortBeansResult.get(position).getSortFlag().equals(item.getSortFlag());}).collect(Collectors.toList());
                         memoAdapter.setList((ArrayList<MemoBean>) memoAddSortBeansResult);
                     }
 
@@ -246,7 +247,8 @@ public class MemoFragment extends Fragment {
         binding.memoRecycler.setItemAnimator(new DefaultItemAnimator());
         memoAdapter.setOnItemClickListener(new OnItemClick() {
             @Override
-            public void onItemClick(View view, int position) {
+            public void onItemClick(View view, int shown) {
+                int position = memoArray.indexOf(memoAdapter.mList.get(shown));
                 // In selection mode a tap toggles the mark. Otherwise the memo and its position
                 // are handed over through the application and the editor is opened.
                 if (chooseStatus) {
@@ -259,7 +261,7 @@ public class MemoFragment extends Fragment {
                         choosePosArray.add(position);
                         memoArray.get(position).setSelected(true);
                     }
-                    memoAdapter.setList(memoArray);
+                    memoAdapter.notifyDataSetChanged();
                 } else {
                     MyApplication.getInstance().setMemoBean(memoArray.get(position));
                     MyApplication.getInstance().setMemoBeanPos(position);
@@ -272,7 +274,8 @@ public class MemoFragment extends Fragment {
             }
 
             @Override
-            public void onItemLongClick(View view, int position) {
+            public void onItemLongClick(View view, int shown) {
+                int position = memoArray.indexOf(memoAdapter.mList.get(shown));
                 // A long press enters selection mode only when not already in it. It starts a new
                 // position list holding just this item.
                 if (!chooseStatus) {
@@ -282,7 +285,7 @@ public class MemoFragment extends Fragment {
                     // Marks the long-pressed item, since marks were cleared when selection mode
                     // was last left.
                     memoArray.get(position).setSelected(!memoArray.get(position).isSelected());
-                    memoAdapter.setList(memoArray);
+                    memoAdapter.notifyDataSetChanged();
                     binding.layoutBottom.setVisibility(View.VISIBLE);
                 }
 
@@ -297,7 +300,7 @@ public class MemoFragment extends Fragment {
                 for (MemoBean item : memoArray) {
                     item.setSelected(false);
                 }
-                memoAdapter.setList(memoArray);
+                memoAdapter.notifyDataSetChanged();
                 binding.layoutBottom.setVisibility(View.GONE);
             }
         });
@@ -328,7 +331,8 @@ public class MemoFragment extends Fragment {
                         // The shortened list is written back so later reloads from "memoList" do
                         // not bring the deleted memos back.
                         mmkv.putString("memoList", new Gson().toJson(memoArray));
-                        memoAdapter.setList(memoArray);
+                        memoAdapter.mList.removeAll(delList);
+                        memoAdapter.notifyDataSetChanged();
                     }
 
                 });
@@ -397,6 +401,8 @@ public class MemoFragment extends Fragment {
             if (item.getImgArray().size() >= 2) {
                 memoViewHolder.img_logo.setVisibility(View.VISIBLE);
                 Glide.with(getContext()).load(((PicBean) item.getImgArray().get(1)).getPath()).into(memoViewHolder.img_logo);
+            } else {
+                memoViewHolder.img_logo.setVisibility(View.GONE);
             }
 
             memoViewHolder.year_month.setText(item.getDate());
