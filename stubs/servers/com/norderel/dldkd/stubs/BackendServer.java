@@ -10,7 +10,8 @@
  * <dldkd.stubsData>/pages/ under baseUrl() + "pages/...".
  *
  * Paths: GET productAgreement -> the page URL; POST freeTimeAdvert -> {"freeTime":n};
- * GET advertConfig -> the ad config list; GET isDelay -> setDelay's value; POST sceneSave (code 1
+ * GET advertConfig -> the ad config list; GET isDelay -> true once a scene is saved, else setDelay's
+ * value; POST sceneSave (code 1
  * "保存失败" after setSceneSaveFails(true)); POST feedback. Parameters come from the query string and
  * from a JSON or url-encoded body. Tests read requests() ("METHOD path?query body"), sceneIds(),
  * freeTimeRequests() and feedbacks(), and change the answers with setAdPlace, setDelay and
@@ -161,6 +162,7 @@ public class BackendServer {
             case "sceneSave":
                 sceneIds.add(p.getOrDefault("sceneId", ""));
                 answer = sceneSaveFails ? answer(1, "保存失败", null) : answer(0, "success", null);
+                delay |= !sceneSaveFails; // a saved scene starts the commented user's ad-free time
                 break;
             case "feedback":
                 feedbacks.add(body);

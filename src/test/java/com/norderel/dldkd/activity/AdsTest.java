@@ -55,6 +55,7 @@ public class AdsTest {
     public void tearDown() {
         for (String[] p : PLACES) backend.setAdPlace(p[0], false, p[1], 0);
         backend.setSceneSaveFails(false);
+        backend.setDelay(false);
     }
 
     @Test
@@ -127,6 +128,7 @@ public class AdsTest {
         backend.setSceneSaveFails(true);
         MainActivity a = start();
         a.viewBinding.btBar.getTabLayout().getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
         View recommend = a.findViewById(R.id.ll_recomment);
         waitUntil(() -> recommend.getVisibility() == View.VISIBLE);
         recommend.performClick();
