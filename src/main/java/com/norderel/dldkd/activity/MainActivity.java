@@ -66,7 +66,6 @@ import com.norderel.dldkd.marketUtil.MarketCommentEvent;
 import com.norderel.dldkd.marketUtil.MarketCommentRemoveAdEvent;
 import com.norderel.dldkd.marketUtil.MarketCommentUtils;
 import com.norderel.dldkd.util.FragmentBarUtils;
-import com.norderel.dldkd.util.GsonUtil;
 import com.norderel.dldkd.util.GsonUtils;
 import com.norderel.dldkd.util.HanziToPinyin;
 import com.norderel.dldkd.wallpaper.WallpaperChangedReceiver;
@@ -691,7 +690,7 @@ public class MainActivity extends BaseActivity {
         HttpUtils.getInstance().sceneSave(MainActivity.this,ad_scene_id, new HttpUtils.OnHttpListener() {
             @Override
             public void onSuccess(String result) {
-                BaseResult baseResult = GsonUtil.stringToObject(result, BaseResult.class);
+                BaseResult baseResult = GsonUtils.stringToObject(result, BaseResult.class);
                 if (baseResult != null) {
                     // Code 0 means success. The ad config is fetched again, and
                     // MarketCommentAdConfigEvent is posted whether or not that fetch succeeds, so
