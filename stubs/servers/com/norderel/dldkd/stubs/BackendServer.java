@@ -25,12 +25,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -39,10 +35,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public class BackendServer {
+public class BackendServer extends StubServer {
     private static final String API = "/renren-api/api/";
 
-    private final HttpServer server;
     private final JsonObject data;
     private final JsonArray adConfig;
     private volatile boolean delay;
@@ -52,8 +47,7 @@ public class BackendServer {
     private final List<String> sceneIds = Collections.synchronizedList(new ArrayList<>());
     private final List<String> freeTimeRequests = Collections.synchronizedList(new ArrayList<>());
 
-    private BackendServer(HttpServer server, JsonObject data) {
-        this.server = server;
+    private BackendServer(JsonObject data) {
         this.data = data;
         this.adConfig = data.getAsJsonArray("advertConfig").deepCopy();
         this.delay = data.get("isDelay").getAsBoolean();
@@ -61,23 +55,9 @@ public class BackendServer {
 
     /** Starts on 127.0.0.1:port (0 = any free port). */
     public static BackendServer start(int port) {
-        try {
-            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
-            BackendServer s = new BackendServer(http, ExpressApiServer.readJson("backend.json"));
-            http.createContext("/", s::handle);
-            http.start();
-            return s;
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    public void stop() {
-        server.stop(0);
+        BackendServer s = new BackendServer(ExpressApiServer.readJson("backend.json"));
+        s.listen(port);
+        return s;
     }
 
     /** Switches one ad place on or off (adds the place if the config lacks it). */
@@ -121,7 +101,8 @@ public class BackendServer {
         return new ArrayList<>(freeTimeRequests);
     }
 
-    private void handle(HttpExchange ex) throws IOException {
+    @Override
+    void handle(HttpExchange ex) throws IOException {
         String path = ExpressApiServer.path(ex);
         String query = ex.getRequestURI().getQuery();
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);

@@ -22,13 +22,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -37,14 +34,12 @@ import java.nio.file.Paths;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ExpressApiServer {
-    private final HttpServer server;
+public class ExpressApiServer extends StubServer {
     private final String appkey;
     private final JsonArray companies;
     private final JsonArray shipments;
 
-    private ExpressApiServer(HttpServer server, String appkey, JsonObject data) {
-        this.server = server;
+    private ExpressApiServer(String appkey, JsonObject data) {
         this.appkey = appkey;
         this.companies = data.getAsJsonArray("companies");
         this.shipments = data.getAsJsonArray("shipments");
@@ -52,26 +47,13 @@ public class ExpressApiServer {
 
     /** Starts on 127.0.0.1:port (0 = any free port), accepting only the given appkey. */
     public static ExpressApiServer start(int port, String appkey) {
-        try {
-            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
-            ExpressApiServer s = new ExpressApiServer(http, appkey, readJson("express.json"));
-            http.createContext("/", s::handle);
-            http.start();
-            return s;
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        ExpressApiServer s = new ExpressApiServer(appkey, readJson("express.json"));
+        s.listen(port);
+        return s;
     }
 
-    public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    public void stop() {
-        server.stop(0);
-    }
-
-    private void handle(HttpExchange ex) throws IOException {
+    @Override
+    void handle(HttpExchange ex) throws IOException {
         String path = path(ex);
         Map<String, String> p = params(ex, new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         JsonObject answer;
@@ -158,8 +140,12 @@ public class ExpressApiServer {
         return Paths.get(System.getProperty("dldkd.stubsData", "stubs/servers-data")).toAbsolutePath();
     }
 
-    static JsonObject readJson(String name) throws IOException {
-        return JsonParser.parseString(Files.readString(dataDir().resolve(name), StandardCharsets.UTF_8)).getAsJsonObject();
+    static JsonObject readJson(String name) {
+        try {
+            return JsonParser.parseString(Files.readString(dataDir().resolve(name), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** The request path with repeated slashes joined ("//renren-api/..." would otherwise parse as a host). */
