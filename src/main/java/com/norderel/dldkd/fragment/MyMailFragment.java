@@ -372,19 +372,6 @@ public class MyMailFragment extends Fragment {
     }
 
     /**
-     * 创建状态列表
-     */
-    private ArrayList<StatusBean> createStatusList() {
-        ArrayList<StatusBean> list = new ArrayList<>();
-        list.add(new StatusBean("全部", false));
-        list.add(new StatusBean("已签收", false));
-        list.add(new StatusBean("派送中", false));
-        list.add(new StatusBean("运输中", false));
-        list.add(new StatusBean("派送失败", false));
-        return list;
-    }
-
-    /**
      * 设置搜索功能
      */
     private void setupSearchBar() {
