@@ -132,8 +132,8 @@ public class MemoActivity extends BaseActivity implements View.OnClickListener {
                 memoDownAdapter.setOnItemClickListener(new MemoDownAdapter.OnItemClick() {
                     @Override
                     public void onItemClick(View view, int position) {
-                        // sortFlag stays null until a category is picked, and a memo saved before
-                        // that stores a null sortFlag.
+                        // A new memo's sortFlag stays null until a category is picked, and one
+                        // saved before that stores a null sortFlag; an edited memo keeps its own.
                         sortFlag = addSortBeans.get(position).getSortFlag();
                         viewBinding.sortName.setText(addSortBeans.get(position).getName());
                     }

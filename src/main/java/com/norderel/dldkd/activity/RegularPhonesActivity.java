@@ -142,13 +142,12 @@ public class RegularPhonesActivity extends BaseActivity {
 
     private void getCompany() {
 
-        // This list still holds the title rows. The search filter reads it; the letter jump reads
-        // the list the adapter shows.
-        companyArray = MyApplication.getInstance().getSupportCityList();
-
         // Title rows are dropped. Collecting an ordered parallel stream keeps the original order.
-        List<CompanyBean> adjust = companyArray.parallelStream().filter(bean -> !bean.isTitle()).collect(Collectors.toList());
-        companyAdapter.setList((ArrayList<CompanyBean>) adjust);
+        // The search filter and the cleared search both read this list without title rows; the
+        // letter jump reads the list the adapter shows.
+        List<CompanyBean> adjust = MyApplication.getInstance().getSupportCityList().parallelStream().filter(bean -> !bean.isTitle()).collect(Collectors.toList());
+        companyArray = (ArrayList<CompanyBean>) adjust;
+        companyAdapter.setList(companyArray);
     }
 
 

@@ -332,7 +332,8 @@ public class MemoFragment extends Fragment {
                         // not bring the deleted memos back.
                         mmkv.putString("memoList", new Gson().toJson(memoArray));
                         memoAdapter.mList.removeAll(delList);
-                        memoAdapter.notifyDataSetChanged();
+                        // Leaves selection mode as 取消 does, so no stale position stands.
+                        binding.btnCancel.performClick();
                     }
 
                 });

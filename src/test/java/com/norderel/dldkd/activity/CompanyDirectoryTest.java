@@ -107,5 +107,10 @@ public class CompanyDirectoryTest {
         assertEquals(R.mipmap.phone_ems, shadowOf(icon.getDrawable()).getCreatedFromResId());
         ems.performClick();
         assertDials(a, "11183");
+
+        search.setText(""); // cleared: the list it opened with, no letter rows
+        assertEquals(companies.size() - titles, all.getAdapter().getItemCount());
+        row(all, 0).performClick();
+        assertDials(a, companies.stream().filter(c -> !c.isTitle()).findFirst().get().getTel());
     }
 }

@@ -136,5 +136,11 @@ public class MemoFragmentTest {
         row(grid, 1).performClick();
         deleteChosen();
         assertEquals(Arrays.asList("A", "C"), stored());
+        assertEquals(View.GONE, main.findViewById(R.id.layout_bottom).getVisibility());
+
+        chip(0); // a second delete takes only what is chosen for it
+        row(grid, 1).performLongClick();
+        deleteChosen();
+        assertEquals(Arrays.asList("A"), stored());
     }
 }
