@@ -27,6 +27,8 @@ import com.norderel.dldkd.adUtil.Utils;
 import com.norderel.dldkd.entity.CompanyBean;
 import com.norderel.dldkd.entity.MailBean;
 import com.norderel.dldkd.entity.MemoBean;
+import com.norderel.dldkd.entity.PrivacyEntity;
+import com.norderel.dldkd.it.InterfaceUrl;
 import com.norderel.dldkd.it.MyCallBack;
 import com.norderel.dldkd.marketUtil.IsDelayEntity;
 import com.tencent.mmkv.MMKV;
@@ -92,9 +94,11 @@ public class MyApplication extends Application {
     private final List<Activity> surviveActivityList = new ArrayList<>();
     private final List<View> surviveRootViewList = new ArrayList<>();
 
-    // 协议地址
-    private String mPersonInfoUrl = backendHost + "personInfo.html";
-    private String mSdkUrl = backendHost + "sdk.html";
+    // 协议地址（后台 productAgreement 应答，未应答前为 null）
+    private String mPrivacyUrl;
+    private String mUserUrl;
+    private String mPersonInfoUrl;
+    private String mSdkUrl;
 
     public interface OnADListener {
         void onSuccess(IsDelayEntity isDelayEntity);
@@ -150,6 +154,34 @@ public class MyApplication extends Application {
                 Log.e("advertConfig", "" + throwable);
             }
         });
+        // 启动时拉取隐私政策(1)、用户协议(2)地址
+        getAgreementUrl(1);
+        getAgreementUrl(2);
+    }
+
+    /**
+     * 请求后台协议地址：1 隐私政策，2 用户协议
+     */
+    private void getAgreementUrl(int agreementType) {
+        EasyHttp.get("/renren-api/api/productAgreement")
+                .params(InterfaceUrl.getPosivacyAndUserAndVip.packAgeName, getPackageName())
+                .params(InterfaceUrl.getPosivacyAndUserAndVip.agreementType, agreementType)
+                .params(InterfaceUrl.getPosivacyAndUserAndVip.channel, Utils.getChannelName())
+                .execute(new MyCallBack<PrivacyEntity>(this) {
+                    @Override
+                    public void onError(ApiException e) {
+                        Log.e("EasyHttp", "请求失败: " + e.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(PrivacyEntity privacyEntity) {
+                        if (agreementType == 1) {
+                            mPrivacyUrl = privacyEntity.getData();
+                        } else {
+                            mUserUrl = privacyEntity.getData();
+                        }
+                    }
+                });
     }
 
     /**
@@ -461,11 +493,11 @@ public class MyApplication extends Application {
     }
 
     public String getmPrivacyUrl() {
-        return backendHost + "pages/privacy.html";
+        return mPrivacyUrl;
     }
 
     public String getmUserUrl() {
-        return backendHost + "pages/user.html";
+        return mUserUrl;
     }
 
     public String getmPersonInfoUrl() {

@@ -20,9 +20,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The start command's host part (README): starts the replacement servers on this machine, then
- * launches the app in Robolectric from the manifest's launcher intent, prints the texts on the
- * screen and saves a picture of it to target/screen.png. Not a test: run it with
+ * The start command's host part (README): launches the app in Robolectric from the manifest's
+ * launcher intent (LocalServersApplication has started the replacement servers on this machine
+ * first), prints the texts on the screen and saves a picture of it to target/screen.png. Not a
+ * test: run it with
  * mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +32,6 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        LocalServers.start();
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
         @SuppressWarnings("unchecked")

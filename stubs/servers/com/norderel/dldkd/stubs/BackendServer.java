@@ -14,8 +14,8 @@
  * value; POST sceneSave (code 1
  * "保存失败" after setSceneSaveFails(true)); POST feedback. Parameters come from the query string and
  * from a JSON or url-encoded body. Tests read requests() ("METHOD path?query body"), sceneIds(),
- * freeTimeRequests() and feedbacks(), and change the answers with setAdPlace, setDelay and
- * setSceneSaveFails.
+ * freeTimeRequests() and feedbacks(), and change the answers with setAdPlace, setAgreementPage,
+ * setDelay and setSceneSaveFails.
  * Use: BackendServer b = BackendServer.start(0); MyApplication.backendHost = b.baseUrl(); ... b.stop().
  */
 package com.norderel.dldkd.stubs;
@@ -74,6 +74,13 @@ public class BackendServer extends StubServer {
         place.addProperty("status", on ? 1 : 0);
         place.addProperty("adId", adId);
         place.addProperty("switchTimes", switchTimes);
+    }
+
+    /** Changes the page that productAgreement answers for agreementType. */
+    public synchronized void setAgreementPage(int agreementType, String page) {
+        for (JsonElement e : data.getAsJsonArray("agreements")) {
+            if (e.getAsJsonObject().get("agreementType").getAsInt() == agreementType) e.getAsJsonObject().addProperty("page", page);
+        }
     }
 
     public void setDelay(boolean delay) {
@@ -155,7 +162,7 @@ public class BackendServer extends StubServer {
         ExpressApiServer.send(ex, 200, "application/json; charset=utf-8", answer.toString());
     }
 
-    private JsonObject agreement(Map<String, String> p) {
+    private synchronized JsonObject agreement(Map<String, String> p) {
         if (p.getOrDefault("packAgeName", "").isEmpty() || p.getOrDefault("agreementType", "").isEmpty()) {
             return answer(1, "参数错误", null);
         }

@@ -17,25 +17,50 @@ import com.norderel.dldkd.activity.AdviceActivity;
 import com.norderel.dldkd.activity.MainActivity;
 import com.norderel.dldkd.activity.WebActivity;
 import com.norderel.dldkd.stubs.LocalServers;
+import com.norderel.dldkd.stubs.LocalServersApplication;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Job 14: the 我的 tab shows version and ICP number; its links open the backend's pages, feedback and mail. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFragmentTest {
+    private static final int[] TYPES = {1, 2, 4, 5};
+    private static final String[] PAGES = {"privacy.html", "user.html", "personal-info.html", "sdk.html"};
+
+    /** The app as the host starts it, with the backend answering each agreement type another type's page. */
+    public static class SwappedPagesApp extends LocalServersApplication {
+        @Override
+        public void onCreate() {
+            LocalServers.start();
+            answerPages(PAGES[1], PAGES[0], PAGES[3], PAGES[2]);
+            super.onCreate();
+        }
+    }
+
+    private static void answerPages(String... pages) {
+        for (int i = 0; i < TYPES.length; i++) LocalServers.backend.setAgreementPage(TYPES[i], "pages/" + pages[i]);
+    }
 
     @Before
     public void setUp() {
         LocalServers.start();
     }
 
+    @After
+    public void tearDown() {
+        answerPages(PAGES);
+    }
+
     @Test
+    @Config(application = SwappedPagesApp.class)
     public void myTabOpensAgreementPagesFeedbackMailAndMarket() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.viewBinding.btBar.getTabLayout().getChildAt(2).performClick();
@@ -47,8 +72,8 @@ public class MyFragmentTest {
         MyApplication app = MyApplication.getInstance();
         String pages = LocalServers.backend.baseUrl() + "pages/";
         View recommend = root.findViewById(R.id.ll_recomment);
-        for (int i = 0; i < 60 && !(app.getmPersonInfoUrl().startsWith(pages) && app.getmSdkUrl().startsWith(pages)
-                && recommend.getVisibility() == View.VISIBLE); i++) {
+        for (int i = 0; i < 60 && !(app.getmPrivacyUrl() != null && app.getmUserUrl() != null && app.getmPersonInfoUrl() != null
+                && app.getmSdkUrl() != null && recommend.getVisibility() == View.VISIBLE); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
@@ -58,7 +83,7 @@ public class MyFragmentTest {
         ShadowActivity shadow = shadowOf(activity);
         while (shadow.getNextStartedActivity() != null) ;
         int[] links = {R.id.ll_ys, R.id.ll_user, R.id.ll_get_personinfo, R.id.ll_sdk};
-        String[] pageNames = {"privacy.html", "user.html", "personal-info.html", "sdk.html"};
+        String[] pageNames = {PAGES[1], PAGES[0], PAGES[3], PAGES[2]}; // as the backend answered
         for (int i = 0; i < links.length; i++) {
             root.findViewById(links[i]).performClick();
             Intent web = shadow.getNextStartedActivity();
