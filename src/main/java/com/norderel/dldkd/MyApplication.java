@@ -380,7 +380,8 @@ public class MyApplication extends Application {
     public void initInfoAd(Activity activity, ViewGroup container, String adId) {
         if (activity == null) return;
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
-        float width = activity.getResources().getDisplayMetrics().widthPixels;
+        // 模板广告接受的尺寸以 dp 计，高为 0 时由广告决定
+        float width = activity.getResources().getDisplayMetrics().widthPixels / activity.getResources().getDisplayMetrics().density;
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(adId)
                 .setExpressViewAcceptedSize(width, 0)

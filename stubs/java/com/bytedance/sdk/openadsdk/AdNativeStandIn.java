@@ -1,6 +1,7 @@
 // Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk, not served here), not the real
 // SDK: the ad loader behind TTAdManager.createAdNative and the ads it hands out. No network, no
-// real ad: every load succeeds on the main thread, each ad is a blank view or reports being shown.
+// real ad: every load succeeds on the main thread, each ad is a blank view or reports being shown;
+// a feed ad's blank view takes the slot's accepted size, or a banner's height where it gives none.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
@@ -21,6 +23,8 @@ class AdNativeStandIn implements TTAdNative {
 
     // 开屏广告关闭类型：倒计时结束
     private static final int SPLASH_CLOSE_COUNT_DOWN_OVER = 2;
+    // 广告位未给高度时，信息流广告取横幅高度（dp）
+    private static final int BANNER_HEIGHT_DP = 60;
 
     private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
 
@@ -43,7 +47,14 @@ class AdNativeStandIn implements TTAdNative {
     @Override
     public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
         final List<TTFeedAd> ads = new ArrayList<>();
-        ads.add(new FeedAd(new View(mContext), adSlot.getExpressViewAcceptedWidth(), adSlot.getExpressViewAcceptedHeight()));
+        // 空白广告视图占广告位接受的尺寸（dp）：宽为 0 时占满，高为 0 时取横幅高度
+        float width = adSlot.getExpressViewAcceptedWidth();
+        float height = adSlot.getExpressViewAcceptedHeight() > 0 ? adSlot.getExpressViewAcceptedHeight() : BANNER_HEIGHT_DP;
+        float density = mContext.getResources().getDisplayMetrics().density;
+        View adView = new View(mContext);
+        adView.setLayoutParams(new ViewGroup.LayoutParams(width > 0 ? Math.round(width * density) : ViewGroup.LayoutParams.MATCH_PARENT,
+                Math.round(height * density)));
+        ads.add(new FeedAd(adView, width, height));
         MAIN_HANDLER.post(() -> listener.onFeedAdLoad(ads));
     }
 

@@ -9,10 +9,11 @@
  * "advertConfig" (the starting ad config, all places off). Agreement pages are served from
  * <dldkd.stubsData>/pages/ under baseUrl() + "pages/...".
  *
- * Paths: GET productAgreement -> the page URL; POST freeTimeAdvert -> {"freeTime":n};
- * GET advertConfig -> the ad config list; GET isDelay -> true once a scene is saved, else setDelay's
- * value; POST sceneSave (code 1
- * "保存失败" after setSceneSaveFails(true)); POST feedback. Parameters come from the query string and
+ * Paths: GET productAgreement -> the page URL; POST freeTimeAdvert -> {"freeTime":n} and an ad-free
+ * time of n minutes; POST sceneSave (code 1 "保存失败" after setSceneSaveFails(true)) -> on success
+ * the ad-free state, as setDelay(true); GET isDelay -> true while either lasts; GET advertConfig ->
+ * the ad config list, every place at status 0 while either lasts; POST feedback. setDelay(false)
+ * ends both, and the configured places come back. Parameters come from the query string and
  * from a JSON or url-encoded body. Tests read requests() ("METHOD path?query body"), sceneIds(),
  * freeTimeRequests() and feedbacks(), and change the answers with setAdPlace, setAgreementPage,
  * setDelay and setSceneSaveFails.
@@ -41,6 +42,7 @@ public class BackendServer extends StubServer {
     private final JsonObject data;
     private final JsonArray adConfig;
     private volatile boolean delay;
+    private volatile long adFreeUntil;
     private volatile boolean sceneSaveFails;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final List<String> feedbacks = Collections.synchronizedList(new ArrayList<>());
@@ -85,6 +87,11 @@ public class BackendServer extends StubServer {
 
     public void setDelay(boolean delay) {
         this.delay = delay;
+        if (!delay) adFreeUntil = 0;
+    }
+
+    private boolean adFree() {
+        return delay || System.currentTimeMillis() < adFreeUntil;
     }
 
     public void setSceneSaveFails(boolean fails) {
@@ -135,22 +142,25 @@ public class BackendServer extends StubServer {
                 break;
             case "freeTimeAdvert":
                 freeTimeRequests.add(body);
+                adFreeUntil = System.currentTimeMillis() + data.get("freeTime").getAsLong() * 60_000;
                 JsonObject free = new JsonObject();
                 free.add("freeTime", data.get("freeTime"));
                 answer = answer(0, "success", free);
                 break;
             case "advertConfig":
                 synchronized (this) {
-                    answer = answer(0, "success", adConfig.deepCopy());
+                    JsonArray config = adConfig.deepCopy();
+                    if (adFree()) for (JsonElement e : config) e.getAsJsonObject().addProperty("status", 0);
+                    answer = answer(0, "success", config);
                 }
                 break;
             case "isDelay":
-                answer = answer(0, "success", new JsonPrimitive(delay));
+                answer = answer(0, "success", new JsonPrimitive(adFree()));
                 break;
             case "sceneSave":
                 sceneIds.add(p.getOrDefault("sceneId", ""));
                 answer = sceneSaveFails ? answer(1, "保存失败", null) : answer(0, "success", null);
-                delay |= !sceneSaveFails; // a saved scene starts the commented user's ad-free time
+                delay |= !sceneSaveFails; // a saved scene starts the commented user's ad-free state
                 break;
             case "feedback":
                 feedbacks.add(body);

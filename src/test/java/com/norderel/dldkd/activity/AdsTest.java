@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,14 +61,18 @@ public class AdsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp")
     public void infoAdPlaceOnFillsEachPageAndOffNone() {
         place("7", true);
         MainActivity a = start();
         for (int tab = 3; tab >= 0; tab--) { // each page's rl_ad
             a.viewBinding.btBar.getTabLayout().getChildAt(tab).performClick();
+            ShadowLooper.idleMainLooper();
             ViewGroup ad = shown(a).findViewById(R.id.rl_ad);
             waitUntil(() -> ad.getChildCount() == 1);
         }
+        settle(); // home's status tabs stay on the screen beside the ad
+        assertTrue(shown(a).findViewById(R.id.status_recycler).getGlobalVisibleRect(new Rect()));
         place("7", false);
         ViewGroup none = shown(start()).findViewById(R.id.rl_ad);
         settle();
@@ -112,6 +118,7 @@ public class AdsTest {
 
     @Test
     public void floatOnHomeSavesTheSceneAndHidesTheFloats() {
+        place("exit", true);
         MainActivity a = start();
         View market = shown(a).findViewById(R.id.layout_market);
         waitUntil(() -> market.getVisibility() == View.VISIBLE);
@@ -121,6 +128,7 @@ public class AdsTest {
         waitUntil(() -> market.getVisibility() == View.GONE);
         assertEquals(List.of("2"), backend.sceneIds().subList(saved, backend.sceneIds().size()));
         assertTrue(SPUtils.getInstance().getMarketCommented());
+        waitUntil(() -> !MyApplication.getInstance().ad_boo_exit); // the config asked again carries no ad
     }
 
     @Test
@@ -146,6 +154,7 @@ public class AdsTest {
         tap(a.viewBinding.layoutMarket);
         waitUntil(() -> backend.freeTimeRequests().size() > sent);
         assertTrue(backend.freeTimeRequests().get(sent).contains("\"advertId\":\"103580033\""));
+        waitUntil(() -> !MyApplication.getInstance().ad_boo_reward3); // the config asked again carries no ad
     }
 
     private void place(String position, boolean on) {
