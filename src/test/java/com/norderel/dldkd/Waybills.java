@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norderel.dldkd.activity.MainActivity;
 import com.norderel.dldkd.fragment.MainFragment;
-import com.norderel.dldkd.stubs.LocalServers;
 import com.tencent.mmkv.MMKV;
 
 import org.robolectric.Robolectric;
@@ -36,9 +35,8 @@ public final class Waybills {
                 + remark + "\"}]}";
     }
 
-    /** Servers up, saved (if any) in "mailList", MainActivity open with its courier list. */
+    /** Saved (if any) in "mailList", MainActivity open with its courier list. */
     public static MainActivity startMain(String saved) {
-        LocalServers.start();
         if (saved != null) MMKV.defaultMMKV().putString("mailList", saved);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> !MyApplication.getInstance().getSupportCityList().isEmpty());

@@ -5,7 +5,7 @@ import com.norderel.dldkd.MyApplication;
 /**
  * Starts the two replacement servers (express API and the app's backend) on this machine, once per
  * class loader, and points the app's host settings at them. LocalServersApplication calls it
- * before the app is created; a test may call it again to point the settings back.
+ * before each app is created, so a host that a test changed is pointed back for the next.
  */
 public final class LocalServers {
     public static ExpressApiServer express;

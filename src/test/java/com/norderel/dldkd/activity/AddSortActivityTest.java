@@ -19,11 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norderel.dldkd.R;
 import com.norderel.dldkd.entity.AddSortBean;
-import com.norderel.dldkd.stubs.LocalServers;
 import com.norderel.dldkd.util.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,10 +39,6 @@ import java.util.stream.Collectors;
 @RunWith(RobolectricTestRunner.class)
 public class AddSortActivityTest {
 
-    @Before
-    public void setUp() {
-        LocalServers.start();
-    }
 
     private static String stored() {
         return GsonUtils.stringToListObject(MMKV.defaultMMKV().getString("sortList", ""), AddSortBean.class).stream()

@@ -48,7 +48,6 @@ public class AdsTest {
 
     @Before
     public void setUp() {
-        LocalServers.start();
         backend = LocalServers.backend;
         settle(); // the config fetched at app start has arrived
     }

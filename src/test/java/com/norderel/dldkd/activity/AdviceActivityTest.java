@@ -28,7 +28,6 @@ public class AdviceActivityTest {
 
     @Before
     public void setUp() {
-        LocalServers.start();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         AdviceActivity.launch(from);
         advice = Robolectric.buildActivity(AdviceActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();

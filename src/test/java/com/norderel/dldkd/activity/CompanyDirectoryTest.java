@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norderel.dldkd.MyApplication;
 import com.norderel.dldkd.R;
 import com.norderel.dldkd.entity.CompanyBean;
-import com.norderel.dldkd.stubs.LocalServers;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +35,6 @@ public class CompanyDirectoryTest {
 
     @Before
     public void setUp() throws InterruptedException {
-        LocalServers.start();
         Robolectric.buildActivity(MainActivity.class).setup();
         companies = MyApplication.getInstance().getSupportCityList();
         for (int i = 0; i < 50 && companies.isEmpty(); i++) {

@@ -25,7 +25,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.norderel.dldkd.AdminReceiver;
 import com.norderel.dldkd.R;
 import com.norderel.dldkd.floatball.FloatBallService;
-import com.norderel.dldkd.stubs.LocalServers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,7 +50,6 @@ public class LockShortcutTest {
 
     @Before
     public void setUp() {
-        LocalServers.start();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
     }

@@ -15,9 +15,7 @@ import com.norderel.dldkd.fragment.MainFragment;
 import com.norderel.dldkd.fragment.MemoFragment;
 import com.norderel.dldkd.fragment.MyFragment;
 import com.norderel.dldkd.fragment.MyMailFragment;
-import com.norderel.dldkd.stubs.LocalServers;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,10 +29,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
 
-    @Before
-    public void setUp() {
-        LocalServers.start();
-    }
 
     @Test
     public void launcherIntentOpensFourTabsEachShowingItsFragment() {

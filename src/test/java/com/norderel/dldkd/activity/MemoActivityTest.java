@@ -26,7 +26,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.norderel.dldkd.MyApplication;
 import com.norderel.dldkd.R;
 import com.norderel.dldkd.entity.MemoBean;
-import com.norderel.dldkd.stubs.LocalServers;
 import com.norderel.dldkd.util.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -52,7 +51,6 @@ public class MemoActivityTest {
 
     @Before
     public void setUp() {
-        LocalServers.start();
         mmkv = MMKV.defaultMMKV();
         mmkv.putString("sortList", "[{\"name\":\"工作\",\"icon\":2,\"sortFlag\":\"s1\"}]");
     }

@@ -29,7 +29,6 @@ public class WebAboutActivityTest {
 
     @Before
     public void setUp() {
-        LocalServers.start();
         from = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

@@ -18,11 +18,9 @@ import com.norderel.dldkd.R;
 import com.norderel.dldkd.activity.MainActivity;
 import com.norderel.dldkd.activity.MemoActivity;
 import com.norderel.dldkd.entity.MemoBean;
-import com.norderel.dldkd.stubs.LocalServers;
 import com.norderel.dldkd.util.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,10 +38,6 @@ public class MemoFragmentTest {
     private static final String SORTS = "[{\"name\":\"工作\",\"icon\":0,\"sortFlag\":\"s1\"},{\"name\":\"家\",\"icon\":1,\"sortFlag\":\"s2\"}]";
     private MainActivity main;
 
-    @Before
-    public void setUp() {
-        LocalServers.start();
-    }
 
     public static String memo(String title, String sort, boolean pic) {
         return "{\"title\":\"" + title + "\",\"content\":\"内容\",\"date\":\"2026-12-01\",\"imgArray\":[{\"path\":\"\",\"isToAdd\":true}"

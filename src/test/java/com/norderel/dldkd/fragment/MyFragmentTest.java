@@ -20,7 +20,6 @@ import com.norderel.dldkd.stubs.LocalServers;
 import com.norderel.dldkd.stubs.LocalServersApplication;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,11 +46,6 @@ public class MyFragmentTest {
 
     private static void answerPages(String... pages) {
         for (int i = 0; i < TYPES.length; i++) LocalServers.backend.setAgreementPage(TYPES[i], "pages/" + pages[i]);
-    }
-
-    @Before
-    public void setUp() {
-        LocalServers.start();
     }
 
     @After
