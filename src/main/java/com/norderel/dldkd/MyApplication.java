@@ -39,6 +39,7 @@ import org.xutils.x;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 public class MyApplication extends Application {
 
@@ -155,14 +156,14 @@ public class MyApplication extends Application {
             }
         });
         // 启动时拉取隐私政策(1)、用户协议(2)地址
-        getAgreementUrl(1);
-        getAgreementUrl(2);
+        getAgreementUrl(1, url -> mPrivacyUrl = url);
+        getAgreementUrl(2, url -> mUserUrl = url);
     }
 
     /**
-     * 请求后台协议地址：1 隐私政策，2 用户协议
+     * 请求后台协议地址，应答交给 setter
      */
-    private void getAgreementUrl(int agreementType) {
+    private void getAgreementUrl(int agreementType, Consumer<String> setter) {
         EasyHttp.get("/renren-api/api/productAgreement")
                 .params(InterfaceUrl.getPosivacyAndUserAndVip.packAgeName, getPackageName())
                 .params(InterfaceUrl.getPosivacyAndUserAndVip.agreementType, agreementType)
@@ -175,11 +176,7 @@ public class MyApplication extends Application {
 
                     @Override
                     public void onSuccess(PrivacyEntity privacyEntity) {
-                        if (agreementType == 1) {
-                            mPrivacyUrl = privacyEntity.getData();
-                        } else {
-                            mUserUrl = privacyEntity.getData();
-                        }
+                        setter.accept(privacyEntity.getData());
                     }
                 });
     }
