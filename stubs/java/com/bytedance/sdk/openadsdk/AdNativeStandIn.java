@@ -173,6 +173,12 @@ class AdNativeStandIn implements TTAdNative {
         public View getAdView() {
             return mAdView;
         }
+
+        // 替身没有原生资源：销毁后不再报告渲染
+        @Override
+        public void destroy() {
+            mRenderListener = null;
+        }
     }
 
     private static class SplashAd implements CSJSplashAd {

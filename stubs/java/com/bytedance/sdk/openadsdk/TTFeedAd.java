@@ -20,4 +20,6 @@ public interface TTFeedAd extends TTNativeAd {
     void render();
 
     View getAdView();
+
+    void destroy();
 }

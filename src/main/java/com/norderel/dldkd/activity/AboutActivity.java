@@ -100,8 +100,8 @@ public class AboutActivity extends BaseActivity {
         Context context = getApplicationContext();
         Resources resources = context.getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
-        // Holds widthPixels, so a 1080-pixel-wide screen passes 1080 with no density conversion.
-        float screenWidthDp = metrics.widthPixels;
+        // The accepted size is in dp, so the pixel width is divided by the density.
+        float screenWidthDp = metrics.widthPixels / metrics.density;
 
         /**屏幕宽度*/
         AdSlot adSlot = new AdSlot.Builder()
@@ -263,8 +263,11 @@ public class AboutActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         // Both entries are removed by reference, so the application's lists stop holding this
-        // destroyed page and its root view.
+        // destroyed page and its root view; a loaded feed ad is destroyed with the page.
         super.onDestroy();
+        if (mTTFeedAd != null) {
+            mTTFeedAd.destroy();
+        }
         // 销毁存活Activity及根节点
         MyApplication.getInstance().getSurviveActivityList().remove(this);
         MyApplication.getInstance().getSurviveRootViewList().remove(binding.rootView);

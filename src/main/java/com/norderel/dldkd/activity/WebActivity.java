@@ -3,6 +3,7 @@ package com.norderel.dldkd.activity;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -69,8 +70,8 @@ public class WebActivity extends BaseActivity {
         WebSettings webSettings=webView.getSettings();
        if (webSettings==null){return;}
         webSettings.setJavaScriptEnabled(true);
-        // This is a static switch and applies to every WebView in the process.
-        WebView.setWebContentsDebuggingEnabled(true);
+        // This is a static switch and applies to every WebView in the process: on in debuggable builds only.
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         webSettings.setLoadsImagesAutomatically(true);
@@ -90,7 +91,7 @@ public class WebActivity extends BaseActivity {
         webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH);//提高webview的优先级
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);//缓存模式
         webSettings.setDisplayZoomControls(false);//隐藏webview缩放按钮
-        // Lets http content load inside https pages.
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        // Keeps http content out of https pages.
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
     }
 }

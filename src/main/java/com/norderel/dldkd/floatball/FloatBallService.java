@@ -24,6 +24,8 @@ public class FloatBallService extends AccessibilityService {
     public final static int TYPE_ADD = 0;
     public final static int TYPE_DEL = 1;
 
+    private AppStateReceiver appStateReceiver;
+
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         Log.i("Kai","onStartCommand: ");
@@ -56,10 +58,12 @@ public class FloatBallService extends AccessibilityService {
         }
 
 
-        // 注册广播接收器
-        IntentFilter filter = new IntentFilter("com.example.BROADCAST_ACTION");
-        AppStateReceiver appStateReceiver = new AppStateReceiver();
-        registerReceiver(appStateReceiver, filter);
+        // 注册广播接收器：每个服务只注册一次，销毁时注销
+        if (appStateReceiver == null) {
+            IntentFilter filter = new IntentFilter("com.example.BROADCAST_ACTION");
+            appStateReceiver = new AppStateReceiver();
+            registerReceiver(appStateReceiver, filter);
+        }
 
         // If the process is killed, the last intent is redelivered, so the add or remove of the
         // ball is replayed on restart.
@@ -70,6 +74,14 @@ public class FloatBallService extends AccessibilityService {
     public void onCreate() {
         super.onCreate();
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (appStateReceiver != null) {
+            unregisterReceiver(appStateReceiver);
+        }
+        super.onDestroy();
     }
 
     @Override

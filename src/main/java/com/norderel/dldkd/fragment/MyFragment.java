@@ -1,5 +1,6 @@
 package com.norderel.dldkd.fragment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Paint;
@@ -200,7 +201,11 @@ public class MyFragment extends Fragment {
                 intent.putExtra(Intent.EXTRA_SUBJECT, "用户反馈" + " - " + getResources().getString(R.string.app_name) + " - " + "v " + Utils.getVersionCode(getActivity()));
                 intent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.email_content));
 
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getActivity(), "未找到邮件应用", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

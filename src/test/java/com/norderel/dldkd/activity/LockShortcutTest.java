@@ -24,6 +24,7 @@ import androidx.lifecycle.Observer;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.norderel.dldkd.AdminReceiver;
 import com.norderel.dldkd.R;
+import com.norderel.dldkd.breadcast.AppStateReceiver;
 import com.norderel.dldkd.floatball.FloatBallService;
 
 import org.junit.After;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
@@ -91,6 +93,15 @@ public class LockShortcutTest {
     }
 
     @Test
+    public void theBallServiceListensForTheEndBroadcastOnceUntilDestroyed() {
+        ServiceController<FloatBallService> service = Robolectric.buildService(FloatBallService.class, new Intent()).create();
+        service.startCommand(0, 1).startCommand(0, 2);
+        assertEquals(1, appStateReceivers());
+        service.destroy();
+        assertEquals(0, appStateReceivers());
+    }
+
+    @Test
     public void function2AsksForTheAdminThenLocksOnItsResult() {
         LiveEventBus.get("function2").post("");
         Intent ask = shadowOf(activity).getNextStartedActivity();
@@ -136,6 +147,10 @@ public class LockShortcutTest {
 
     private List<View> windows() {
         return ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews();
+    }
+
+    private long appStateReceivers() {
+        return shadowOf(app).getRegisteredReceivers().stream().filter(w -> w.broadcastReceiver instanceof AppStateReceiver).count();
     }
 
     private boolean locked() {

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -17,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -39,6 +43,7 @@ public class WebAboutActivityTest {
         WebActivity web = Robolectric.buildActivity(WebActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
         WebView webView = web.findViewById(R.id.webview);
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
 
         // Robolectric's WebView loads nothing: hand the served page's <title> to the chrome client as the WebView would
         String html;
@@ -64,5 +69,16 @@ public class WebAboutActivityTest {
         Intent web = shadowOf(about).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://beian.miit.gov.cn/", web.getStringExtra("webUrl"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xxhdpi")
+    public void aboutBannerIsNoWiderThanTheScreen() {
+        MyApplication.getInstance().ad_boo7 = true;
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ViewGroup ad = about.findViewById(R.id.rl_ad);
+        assertEquals(1, ad.getChildCount());
+        assertEquals(about.getResources().getDisplayMetrics().widthPixels, ad.getChildAt(0).getLayoutParams().width);
     }
 }
