@@ -305,6 +305,8 @@ public class AddSortActivity extends BaseActivity {
      */
     private void shouUpdateNoteDialog(int position) {
         AddSortBean addSortBean = sortList.get(position);
+        // The picker starts from the category's own colour, so a save without a pick keeps it.
+        colorNum = addSortBean.getIcon();
 
         Dialog dialog = new Dialog(this, R.style.dialog);
         Window window = dialog.getWindow();
@@ -329,8 +331,7 @@ public class AddSortActivity extends BaseActivity {
         ImageView imageView = dialog.findViewById(R.id.note_flag);
 
         editName.setText(addSortBean.getName());
-        // The preview starts from the saved icon, but the picker selection and the value saved
-        // come from colorNum.
+        // The preview, the picker selection and the value saved all start from the saved icon.
         imageView.setImageResource(map.get(addSortBean.getIcon()).getColorResource());
 
 
@@ -374,8 +375,7 @@ public class AddSortActivity extends BaseActivity {
                     Toast.makeText(AddSortActivity.this, "请输入分类名称", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                // Removing the item and then appending it moves an edited category to the end of
-                // the list.
+                // The edited category is put back in its own place in the list.
                 sortList.remove(position);
 
                 AddSortBean updatedBean = new AddSortBean();
@@ -384,7 +384,7 @@ public class AddSortActivity extends BaseActivity {
                 // Copies the key from the original so the edited entry keeps its identity.
                 updatedBean.setSortFlag(addSortBean.getSortFlag());
 
-                sortList.add(updatedBean);
+                sortList.add(position, updatedBean);
                 mmkv.putString("sortList", new Gson().toJson(sortList));
                 dialog.dismiss();
                 adapter.setList(sortList);

@@ -9,7 +9,6 @@ import com.norderel.dldkd.entity.AddSortBean;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 /**
  * Lets the user drag rows up and down, and saves the new order on every step.
@@ -44,9 +43,9 @@ public class ItemTouchHelperCallback extends ItemTouchHelper.Callback {
         // 拖动后位置
         int toPosition = target.getAdapterPosition();
 
-        // onMove runs once for each neighbouring row passed during a drag. Swapping step by step
-        // moves the dragged item along, for example 0↔1 and then 1↔2 for a drag from 0 to 2.
-        Collections.swap(dataList, fromPosition, toPosition);
+        // The dragged item is taken out and put in at the target, shifting the rows between, as
+        // notifyItemMoved shows it, even when the target is several rows away.
+        dataList.add(toPosition, dataList.remove(fromPosition));
         recyclerView.getAdapter().notifyItemMoved(fromPosition, toPosition);
         // The whole list is written to MMKV as JSON under "sortList" after each step, so the saved
         // order always matches the screen.

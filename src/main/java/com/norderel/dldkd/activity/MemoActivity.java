@@ -349,6 +349,14 @@ public class MemoActivity extends BaseActivity implements View.OnClickListener {
                         }
 
                     }
+
+                    @Override
+                    public void onDenied(List<String> permissions, boolean never) {
+                        // A denial closes the explanation dialog too.
+                        if (dialog != null) {
+                            dialog.dismiss();
+                        }
+                    }
                 });
     }
 

@@ -77,22 +77,23 @@ public class AddSortActivityTest {
         fill("工作", 3);
         sorts.findViewById(R.id.addSortButton).performClick();
         fill("家", 7);
+        sorts.findViewById(R.id.addSortButton).performClick();
+        fill("学习", 1);
         RecyclerView list = sorts.findViewById(R.id.sort_recycler);
         assertEquals("家", name(list, 1));
-        assertEquals("工作:3:true,家:7:true", stored());
+        assertEquals("工作:3:true,家:7:true,学习:1:true", stored());
 
-        // long press the second row, drag it above the first, let go
-        View second = row(list, 1);
+        // long press the third row, drag it above the first in one quick move, let go
+        View third = row(list, 2);
         long down = SystemClock.uptimeMillis();
-        float x = 20, y = second.getTop() + second.getHeight() / 2f;
+        float x = 20, y = third.getTop() + third.getHeight() / 2f;
         touch(list, MotionEvent.ACTION_DOWN, down, x, y);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        for (int step = 1; step <= 4; step++) {
-            touch(list, MotionEvent.ACTION_MOVE, down, x, y - step * second.getHeight() * 0.4f);
-        }
-        touch(list, MotionEvent.ACTION_UP, down, x, y - second.getHeight() * 1.6f);
+        touch(list, MotionEvent.ACTION_MOVE, down, x, y - third.getHeight() * 0.2f);
+        touch(list, MotionEvent.ACTION_MOVE, down, x, y - third.getHeight() * 2.2f);
+        touch(list, MotionEvent.ACTION_UP, down, x, y - third.getHeight() * 2.2f);
         ShadowLooper.idleMainLooper();
-        assertEquals("家:7:true,工作:3:true", stored());
+        assertEquals("学习:1:true,工作:3:true,家:7:true", stored());
 
         // a left swipe closes the screen; the memo tab then shows the categories as chips
         View decor = sorts.getWindow().getDecorView();
@@ -106,7 +107,7 @@ public class AddSortActivityTest {
         assertTrue(sorts.isFinishing());
         controller.pause().resume();
         RecyclerView chips = main.findViewById(R.id.sort_recycler);
-        assertEquals("家", ((TextView) row(chips, 1).findViewById(R.id.name)).getText().toString());
+        assertEquals("学习", ((TextView) row(chips, 1).findViewById(R.id.name)).getText().toString());
     }
 
     @Test
@@ -124,12 +125,19 @@ public class AddSortActivityTest {
         assertEquals("请输入分类名称", ShadowToast.getTextOfLatestToast());
         fill("上班", 5);
         assertFalse(dialog.isShowing());
-        assertEquals("家", name(list, 0));
+        assertEquals("上班", name(list, 0));
         assertTrue(MMKV.defaultMMKV().getString("sortList", "").contains("{\"name\":\"上班\",\"icon\":5,\"isClick\":false,\"sortFlag\":\"s1\"}"));
+
+        // renamed without a pick, a category keeps its own colour
+        row(list, 1).performClick();
+        dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edit_name)).setText("家里");
+        dialog.findViewById(R.id.btn_save).performClick();
+        assertEquals("上班:5:true,家里:1:true", stored());
 
         row(list, 0).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.delete_note).performClick();
-        assertEquals("上班:5:true", stored());
+        assertEquals("家里:1:true", stored());
         assertEquals(1, list.getAdapter().getItemCount());
     }
 }
