@@ -146,10 +146,11 @@ public class ChooseCompanyActivity extends BaseActivity {
     }
 
     private void scrollToPosition(String letter) {
-        // Finds the first entry whose name equals the letter exactly. The index comes from
-        // companyArray, and if nothing matches the list does not scroll.
-        for (int i = 0; i < companyArray.size(); i++) {
-            if (companyArray.get(i).getName().equals(letter)) {
+        // Finds the first entry whose name equals the letter exactly. The index comes from the
+        // list the adapter shows, and if nothing matches the list does not scroll.
+        ArrayList<CompanyBean> shown = type == 1 ? companyList : companyArray;
+        for (int i = 0; i < shown.size(); i++) {
+            if (shown.get(i).getName().equals(letter)) {
                 binding.searchCompanyRecycler.scrollToPosition(i);
                 break;
             }

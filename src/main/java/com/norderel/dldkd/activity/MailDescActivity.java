@@ -145,6 +145,7 @@ public class MailDescActivity extends BaseActivity {
             @Override
             public void onError(Throwable throwable, boolean b) {
                 Log.e("simpleWeather", throwable.toString());
+                Toast.makeText(MailDescActivity.this, "获取快递详情失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override

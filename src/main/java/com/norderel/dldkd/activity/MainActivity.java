@@ -370,6 +370,11 @@ public class MainActivity extends BaseActivity {
             public void onSuccess(String result) {
                 CompanyResult companyResult = GsonUtils.stringToObject(result, CompanyResult.class);
                 ArrayList<CompanyBean> cityBeans = companyResult.getResult();
+                // An error answer carries no companies: it is only logged and the list stays.
+                if (cityBeans == null || cityBeans.isEmpty()) {
+                    Log.e("simpleWeather", result);
+                    return;
+                }
 
                 // Every item gets a non-null first letter here, which the comparator in sort()
                 // relies on.

@@ -135,7 +135,7 @@ public class PhoneActivity extends BaseActivity {
         companyList.add(new CourierCompany("圆通快递", "95554", R.mipmap.phone_img_4));
         companyList.add(new CourierCompany("中通快递", "95311", R.mipmap.phone_img_5));
         companyList.add(new CourierCompany("邮政速递", "11183", R.mipmap.phone_img_6));
-        companyList.add(new CourierCompany("德邦快递", "950616", R.mipmap.phone_img_7));
+        companyList.add(new CourierCompany("德邦快递", "95353", R.mipmap.phone_img_7));
         companyList.add(new CourierCompany("京东快递", "950616", R.mipmap.phone_img_8));
         companyList.add(new CourierCompany("百世汇通", "95320", R.mipmap.phone_img_9));
         companyList.add(new CourierCompany("极兔速递", "956025", R.mipmap.phone_img_10));

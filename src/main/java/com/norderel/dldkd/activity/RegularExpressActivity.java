@@ -154,10 +154,11 @@ public class RegularExpressActivity extends BaseActivity {
     // 根据字母滚动到指定位置
     private void scrollToPosition(String letter) {
         // 遍历搜索列表对应部分
-        for (int j = 0; j < companyArray.size(); j++) {
+        ArrayList<CompanyBean> shown = type == 1 ? companyList : companyArray;
+        for (int j = 0; j < shown.size(); j++) {
             // Only an entry whose name exactly equals the letter counts as a target. The index is
-            // into companyArray. With no match the list does not move.
-            if (companyArray.get(j).getName().equals(letter)) {
+            // into the list the adapter shows. With no match the list does not move.
+            if (shown.get(j).getName().equals(letter)) {
                 binding.searchCompanyRecycler.scrollToPosition(j);
                 break;
             }
@@ -224,7 +225,7 @@ public class RegularExpressActivity extends BaseActivity {
         ExpressDelivery expressDelivery6 = new ExpressDelivery();
         expressDelivery6.setIcon(R.mipmap.img_mail_db_oval);
         expressDelivery6.setName("德邦快递");
-        expressDelivery6.setPhone("950616");
+        expressDelivery6.setPhone("95353");
         list.add(expressDelivery6);
 
         ExpressDelivery expressDelivery7 = new ExpressDelivery();

@@ -497,7 +497,7 @@ public class MyMailFragment extends Fragment {
         params.addBodyParameter("type", type);
         params.addBodyParameter("number", number);
 
-        // A failed request is only logged, so the user sees no feedback.
+        // A failed request is logged and shown in a toast.
         x.http().post(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
@@ -507,6 +507,7 @@ public class MyMailFragment extends Fragment {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 Log.e("MyMailFragment", "获取快递详情失败", ex);
+                Toast.makeText(getContext(), "获取快递详情失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override

@@ -71,6 +71,10 @@ public class CompanyDirectoryTest {
         assertEquals("中通快递", text(zto, R.id.phone_text_name));
         zto.performClick();
         assertDials(a, "95311");
+        View deppon = row(common, 6);
+        assertEquals("德邦快递", text(deppon, R.id.phone_text_name));
+        deppon.performClick();
+        assertDials(a, "95353");
 
         assertEquals(companies.size(), all.getAdapter().getItemCount());
         assertEquals("J", jump(a, "J", R.id.company_name));

@@ -63,6 +63,22 @@ public class CompanyJobsTest {
     }
 
     @Test
+    public void errorAnswerKeepsTheCourierList() {
+        startMain(null);
+        int before = MyApplication.getInstance().getSupportCityList().size();
+        String key = MyApplication.Fast_Mail_Key;
+        MyApplication.Fast_Mail_Key = "wrong"; // the API answers 101 with no result
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            long end = System.currentTimeMillis() + 500;
+            Waybills.waitFor(() -> System.currentTimeMillis() > end);
+        } finally {
+            MyApplication.Fast_Mail_Key = key;
+        }
+        assertEquals(before, MyApplication.getInstance().getSupportCityList().size());
+    }
+
+    @Test
     public void gridListLetterIndexAndSearchReturnTheChoiceToHome() {
         MainActivity main = startMain(null);
         View home = Waybills.fragment(main, MainFragment.class).getView();

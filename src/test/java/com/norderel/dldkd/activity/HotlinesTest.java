@@ -63,5 +63,7 @@ public class HotlinesTest {
         ClipboardManager cm = (ClipboardManager) phone.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("95311", cm.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
+        row(rv, 6).findViewById(R.id.copy).performClick();
+        assertEquals("德邦快递 95353", text(row(rv, 6), R.id.name) + " " + cm.getPrimaryClip().getItemAt(0).getText());
     }
 }
