@@ -89,8 +89,8 @@ public class AddSortActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_add_sort);
         mmkv = MMKV.defaultMMKV();
         // The colour index comes from the application's store, defaulting to 0. It is used as an
-        // index into both the picker list and the map, and each dialog's picker click changes it
-        // for the rest of this screen.
+        // index into both the picker list and the map, and each dialog's picker click, or opening
+        // a category, changes it for the rest of this screen.
         colorNum = MyApplication.getInstance().getMmkv().getInt("colorNum",0);
 
         initAddSortButton();
