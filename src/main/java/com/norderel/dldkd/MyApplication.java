@@ -86,7 +86,7 @@ public class MyApplication extends Application {
     public String showAdIdReward3 = "";
 
     // 快递公司列表（含字母分组行）
-    private final ArrayList<CompanyBean> supportCityList = new ArrayList<>();
+    private final ArrayList<CompanyBean> supportCompanyList = new ArrayList<>();
     private MailBean mailBean;
     private MemoBean memoBean;
     private int memoBeanPos;
@@ -450,8 +450,8 @@ public class MyApplication extends Application {
         return getMmkv().getBoolean("vibrate", false);
     }
 
-    public ArrayList<CompanyBean> getSupportCityList() {
-        return supportCityList;
+    public ArrayList<CompanyBean> getSupportCompanyList() {
+        return supportCompanyList;
     }
 
     public MailBean getMailBean() {

@@ -39,7 +39,7 @@ public final class Waybills {
     public static MainActivity startMain(String saved) {
         if (saved != null) MMKV.defaultMMKV().putString("mailList", saved);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> !MyApplication.getInstance().getSupportCityList().isEmpty());
+        waitFor(() -> !MyApplication.getInstance().getSupportCompanyList().isEmpty());
         return main;
     }
 

@@ -43,8 +43,8 @@ public class ChooseCompanyActivity extends BaseActivity {
 
     /**
      * 0 while the full companyArray is shown and 1 while the filtered companyList is shown. The
-     * click handler in initCity uses this to pick which list a position refers to, so it must
-     * change together with every companyAdapter.setList call.
+     * click handler in initCompanyRecycler uses this to pick which list a position refers to, so
+     * it must change together with every companyAdapter.setList call.
      */
     private int type = 0;
     private CompanyAdapter companyAdapter;
@@ -84,10 +84,10 @@ public class ChooseCompanyActivity extends BaseActivity {
         companyArray = new ArrayList<>();
         commonCompanyBeans = new ArrayList<>();
         companyList = new ArrayList<>();
-        // Order matters: initCity creates companyAdapter, and getCompany calls setList on it, so
-        // getCompany must run after initCity.
+        // Order matters: initCompanyRecycler creates companyAdapter, and getCompany calls setList
+        // on it, so getCompany must run after initCompanyRecycler.
         initCommonCompany();
-        initCity();
+        initCompanyRecycler();
         getCompany();
 
         binding.search.setHint("搜索物流公司");
@@ -160,7 +160,7 @@ public class ChooseCompanyActivity extends BaseActivity {
     private void getCompany() {
         // This replaces the empty list the adapter was built with, so setList is needed to point
         // the adapter at the new list.
-        companyArray = MyApplication.getInstance().getSupportCityList();
+        companyArray = MyApplication.getInstance().getSupportCompanyList();
         companyAdapter.setList(companyArray);
     }
 
@@ -194,7 +194,7 @@ public class ChooseCompanyActivity extends BaseActivity {
         });
     }
 
-    private void initCity() {
+    private void initCompanyRecycler() {
         binding.searchCompanyRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         companyAdapter = new CompanyAdapter(this, companyArray);
         binding.searchCompanyRecycler.setAdapter(companyAdapter);
@@ -240,8 +240,7 @@ public class ChooseCompanyActivity extends BaseActivity {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View itemView = LayoutInflater.from(mContext).inflate(R.layout.list_item_company, parent, false);
-            CompanyViewHolder holder = new CompanyViewHolder(itemView, onItemClickListener);
-            return holder;
+            return new CompanyViewHolder(itemView, onItemClickListener);
         }
 
         @Override
@@ -325,8 +324,7 @@ public class ChooseCompanyActivity extends BaseActivity {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View itemView = LayoutInflater.from(mContext).inflate(R.layout.list_item_img, parent, false);
-            CommonCompanyViewHolder holder = new CommonCompanyViewHolder(itemView, onItemClickListener);
-            return holder;
+            return new CommonCompanyViewHolder(itemView, onItemClickListener);
         }
 
         @Override
@@ -353,14 +351,14 @@ public class ChooseCompanyActivity extends BaseActivity {
             if (bean == null)
                 return;
 
-            holder.textView.setText(bean.getName());
+            holder.companyName.setText(bean.getName());
         }
     }
 
     private static class CommonCompanyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         private OnItemClick onItemClick;
-        private TextView textView;
+        private TextView companyName;
         private ImageView logo;
 
         public CommonCompanyViewHolder(View itemView, OnItemClick listener) {
@@ -368,7 +366,7 @@ public class ChooseCompanyActivity extends BaseActivity {
             this.onItemClick = listener;
             itemView.setOnClickListener(this);
             this.logo = itemView.findViewById(R.id.img_logo);
-            this.textView = itemView.findViewById(R.id.choose_company_item_name);
+            this.companyName = itemView.findViewById(R.id.choose_company_item_name);
         }
 
         @Override

@@ -53,7 +53,7 @@ public class MailDescActivity extends BaseActivity {
     private String name = "";
     private int type = 0;
     private ActivityMailDescBinding binding;
-    private ArrayList<MailDescBean> mailArray;
+    private ArrayList<MailDescBean> mailDescList;
     private ArrayList<CompanyBean> companyArray;
     private MailBean mailBean;
     private MMKV mmkv;
@@ -62,7 +62,7 @@ public class MailDescActivity extends BaseActivity {
         context.startActivity(new Intent(context, MailDescActivity.class));
     }
 
-    private MailDescAdapter companyAdapter;
+    private MailDescAdapter mailDescAdapter;
 
 
     @Override
@@ -77,7 +77,7 @@ public class MailDescActivity extends BaseActivity {
         if (MyApplication.getInstance().ad_boo7) {
             MyApplication.getInstance().initInfoAd(this, binding.rlAd, MyApplication.getInstance().showAdId7);
         }
-        companyArray = MyApplication.getInstance().getSupportCityList();
+        companyArray = MyApplication.getInstance().getSupportCompanyList();
     }
 
     private void initview() {
@@ -143,7 +143,7 @@ public class MailDescActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(Throwable throwable, boolean b) {
+            public void onError(Throwable throwable, boolean isOnCallback) {
                 Log.e("simpleWeather", throwable.toString());
                 Toast.makeText(MailDescActivity.this, "获取快递详情失败", Toast.LENGTH_SHORT).show();
             }
@@ -186,17 +186,17 @@ public class MailDescActivity extends BaseActivity {
         }
         binding.mailStatus.setText(MailStatusUtil.getStatus(mailBean.getDeliverystatus()));
         binding.mailName.setText(mailBean.getTypename() + "    " + mailBean.getNumber());
-        // The adapter reads mailArray.size() to find the last row, so this field must stay the
+        // The adapter reads mailDescList.size() to find the last row, so this field must stay the
         // same list that is handed to the adapter.
-        mailArray = mailBean.getList();
+        mailDescList = mailBean.getList();
         binding.mailRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        companyAdapter = new MailDescAdapter(this, mailArray);
-        binding.mailRecycler.setAdapter(companyAdapter);
+        mailDescAdapter = new MailDescAdapter(this, mailDescList);
+        binding.mailRecycler.setAdapter(mailDescAdapter);
         binding.mailRecycler.setItemAnimator(new DefaultItemAnimator());
 
         // Match the courier company by the first two characters of its name
-        String substring = bean.getTypename().substring(0, 2);
-        Optional<CompanyBean> companyBean = MyApplication.getInstance().getSupportCityList().parallelStream().filter(bean1 -> bean1.getName().contains(substring)).collect(Collectors.toList()).stream().findFirst();
+        String namePrefix = bean.getTypename().substring(0, 2);
+        Optional<CompanyBean> companyBean = MyApplication.getInstance().getSupportCompanyList().parallelStream().filter(company -> company.getName().contains(namePrefix)).collect(Collectors.toList()).stream().findFirst();
         // With no matching company, the phone text keeps its earlier value and the dial icon does
         // nothing.
         if (companyBean.isPresent()) {
@@ -418,7 +418,7 @@ public class MailDescActivity extends BaseActivity {
                 mHolder.time.setTextColor(Color.parseColor("#FF6B2B"));
             }
             // The last row hides its connector line so the timeline ends at the final entry.
-            if (listPosition == mailArray.size() - 1) {
+            if (listPosition == mailDescList.size() - 1) {
                 mHolder.line.setVisibility(View.GONE);
             }
         }

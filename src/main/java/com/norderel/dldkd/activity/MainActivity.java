@@ -292,12 +292,12 @@ public class MainActivity extends BaseActivity {
     private void initview() {
         policyManager = (DevicePolicyManager) getSystemService(DEVICE_POLICY_SERVICE);
         componentName = new ComponentName(this, AdminReceiver.class);
-        mVibrator = (Vibrator) getSystemService(MainActivity.this.VIBRATOR_SERVICE);
+        mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
         LiveEventBus.get("function2", String.class).observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                function2();
+                lockScreen();
             }
         });
         //悬浮球
@@ -369,34 +369,34 @@ public class MainActivity extends BaseActivity {
             @Override
             public void onSuccess(String result) {
                 CompanyResult companyResult = GsonUtils.stringToObject(result, CompanyResult.class);
-                ArrayList<CompanyBean> cityBeans = companyResult.getResult();
+                ArrayList<CompanyBean> companyBeans = companyResult.getResult();
                 // An error answer carries no companies: it is only logged and the list stays.
-                if (cityBeans == null || cityBeans.isEmpty()) {
+                if (companyBeans == null || companyBeans.isEmpty()) {
                     Log.e("simpleWeather", result);
                     return;
                 }
 
                 // Every item gets a non-null first letter here, which the comparator in sort()
                 // relies on.
-                for (CompanyBean cityBean : cityBeans) {
-                    cityBean.setFirst(getLetter(cityBean.getName()));
+                for (CompanyBean companyBean : companyBeans) {
+                    companyBean.setFirst(getLetter(companyBean.getName()));
                 }
 
-                sort(cityBeans);
+                sort(companyBeans);
 
-                MyApplication.getInstance().getSupportCityList().clear();
+                MyApplication.getInstance().getSupportCompanyList().clear();
                 // A CompanyBean built with an empty second argument and true marks a group header
                 // row carrying the letter.
-                MyApplication.getInstance().getSupportCityList().add(0, new CompanyBean(cityBeans.get(0).getFirst(), "", true));
+                MyApplication.getInstance().getSupportCompanyList().add(0, new CompanyBean(companyBeans.get(0).getFirst(), "", true));
 
                 //添加分组信息
-                for (int i = 0; i < cityBeans.size(); i++) {
-                    MyApplication.getInstance().getSupportCityList().add(cityBeans.get(i));
+                for (int i = 0; i < companyBeans.size(); i++) {
+                    MyApplication.getInstance().getSupportCompanyList().add(companyBeans.get(i));
 
                     // A header row is inserted whenever the first letter changes between
                     // neighbouring items. Because the list is sorted, each letter gets one header.
-                    if(i + 1 < cityBeans.size() && ( cityBeans.get(i).getFirst() != null) && (!cityBeans.get(i).getFirst().equals(cityBeans.get(i + 1).getFirst())) ){
-                        MyApplication.getInstance().getSupportCityList().add(new CompanyBean(cityBeans.get(i + 1).getFirst(), "" , true));
+                    if(i + 1 < companyBeans.size() && ( companyBeans.get(i).getFirst() != null) && (!companyBeans.get(i).getFirst().equals(companyBeans.get(i + 1).getFirst())) ){
+                        MyApplication.getInstance().getSupportCompanyList().add(new CompanyBean(companyBeans.get(i + 1).getFirst(), "" , true));
                     }
                 }
             }
@@ -478,7 +478,7 @@ public class MainActivity extends BaseActivity {
         viewBinding.btBar.setTabs(new ArrayList());
 
         if (mainFragment == null)
-            mainFragment = mainFragment.newFragment();
+            mainFragment = MainFragment.newFragment();
 
         if (myMailFragment == null)
             myMailFragment = new MyMailFragment();
@@ -561,7 +561,7 @@ public class MainActivity extends BaseActivity {
             Intent intent = new Intent(this, FloatBallService.class);
             Bundle bundle = new Bundle();
             // The service reads "type": 0 opens the ball and 1 closes it.
-            bundle.putInt("type", 0);
+            bundle.putInt("type", FloatBallService.TYPE_ADD);
             intent.putExtras(bundle);
             LiveEventBus.get("floatBallStatus").post(true);
             // A service started with startForegroundService must call startForeground promptly, or
@@ -576,7 +576,7 @@ public class MainActivity extends BaseActivity {
     private void closeSuspensionBall() {
         Intent intent = new Intent(this, FloatBallService.class);
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 1);
+        bundle.putInt("type", FloatBallService.TYPE_DEL);
         intent.putExtras(bundle);
         LiveEventBus.get("floatBallStatus").post(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
@@ -591,7 +591,7 @@ public class MainActivity extends BaseActivity {
     }
 
 
-    private void function2() {
+    private void lockScreen() {
         // lockNow needs an active device admin, so the first request only asks for activation. The
         // lock happens in onActivityResult.
         if (!policyManager.isAdminActive(componentName)) {

@@ -47,7 +47,7 @@ public class RegularExpressActivity extends BaseActivity {
     private ArrayList<CompanyBean> companyArray; // 存放物流公司列表的数组
     private ArrayList<CompanyBean> commonCompanyBeans;
     private ArrayList<CompanyBean> companyList; // 存放搜索之后物流公司列表的数组
-    private String name = ""; // 搜索关键字
+    private String searchKey = ""; // 搜索关键字
     /**
      * Picks the list that item clicks index into: 0 reads companyArray, 1 reads companyList. It
      * must always describe the list companyAdapter is currently showing.
@@ -76,9 +76,10 @@ public class RegularExpressActivity extends BaseActivity {
     }
 
     /**
-     * Order matters. The lists are created first so the adapter never receives null, and initCity
-     * must run before getCompany because getCompany calls companyAdapter.setList. The search
-     * callbacks read the companyArray field each time, so they see the list getCompany installs.
+     * Order matters. The lists are created first so the adapter never receives null, and
+     * initCompanyRecycler must run before getCompany because getCompany calls
+     * companyAdapter.setList. The search callbacks read the companyArray field each time, so they
+     * see the list getCompany installs.
      */
     private void initView() {
         // 返回键
@@ -110,14 +111,14 @@ public class RegularExpressActivity extends BaseActivity {
 
             @Override
             public void onTextChanged() {
-                name = binding.search.getRequestKey();
+                searchKey = binding.search.getRequestKey();
                 // An empty key leaves the list as it is in this callback. Resetting happens in
                 // onTextIsEmpty.
-                if (!TextUtils.isEmpty(name)) {
+                if (!TextUtils.isEmpty(searchKey)) {
                     companyList = new ArrayList<>();
                     for (CompanyBean companyBean : companyArray) {
                         // Case-sensitive substring match, unlike the hotline screen.
-                        if (companyBean.getName().contains(name)) {
+                        if (companyBean.getName().contains(searchKey)) {
                             companyList.add(companyBean);
                         }
                     }
@@ -133,7 +134,7 @@ public class RegularExpressActivity extends BaseActivity {
         // 常用物流公司
         initCommonCompany();
         // 所有物流公司
-        initCity();
+        initCompanyRecycler();
         // 获取所有数据
         getCompany();
     }
@@ -169,8 +170,7 @@ public class RegularExpressActivity extends BaseActivity {
     private void getCompany() {
         // companyArray is repointed to whatever the application returns. The search filter, letter
         // scroll and click lookup all read this field afterwards.
-        ArrayList<CompanyBean> companyBeans = MyApplication.getInstance().getSupportCityList();
-        companyArray = companyBeans;
+        companyArray = MyApplication.getInstance().getSupportCompanyList();
         companyAdapter.setList(companyArray);
     }
 
@@ -271,11 +271,11 @@ public class RegularExpressActivity extends BaseActivity {
     }
 
     //初始化物流公司列表
-    private void initCity() {
+    private void initCompanyRecycler() {
         // 公司列表设置
-        binding.searchCompanyRecycler.setLayoutManager(new LinearLayoutManager(RegularExpressActivity.this, RecyclerView.VERTICAL, false));
+        binding.searchCompanyRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // 适配器设置
-        companyAdapter = new CompanyAdapter(RegularExpressActivity.this,companyArray);
+        companyAdapter = new CompanyAdapter(this,companyArray);
         binding.searchCompanyRecycler.setAdapter(companyAdapter);
 
         binding.searchCompanyRecycler.setItemAnimator(new DefaultItemAnimator());

@@ -40,7 +40,7 @@ public class RegularPhonesActivity extends BaseActivity {
     private ListDeliveryAdapter listDeliveryAdapter;
     private ArrayList<ExpressDelivery> list;
     private ArrayList<CompanyBean> companyArray;//物流公司列表
-    private String name = "";
+    private String searchKey = "";
     private int type = 0;
     private CompanyAdapter companyAdapter;
     private ArrayList<CompanyBean> companyList;
@@ -86,10 +86,10 @@ public class RegularPhonesActivity extends BaseActivity {
 
             @Override
             public void onTextChanged() {
-                name = binding.search.getRequestKey();
+                searchKey = binding.search.getRequestKey();
                 // An empty key is handled by onTextIsEmpty, so this path only filters on non-empty
                 // text.
-                if (TextUtils.isEmpty(name)) {
+                if (TextUtils.isEmpty(searchKey)) {
                     return;
                 }
                 // A fresh list each time, so the list the adapter currently holds is never changed
@@ -97,11 +97,11 @@ public class RegularPhonesActivity extends BaseActivity {
                 companyList = new ArrayList<>();
 
 
-                for (CompanyBean s : companyArray) {
+                for (CompanyBean companyBean : companyArray) {
                     // Case-sensitive substring match on the name. With no match the adapter shows
                     // an empty list.
-                    if (s.getName().contains(name)) {
-                        companyList.add(s);
+                    if (companyBean.getName().contains(searchKey)) {
+                        companyList.add(companyBean);
                     }
 
                 }
@@ -109,9 +109,9 @@ public class RegularPhonesActivity extends BaseActivity {
                 companyAdapter.setList(companyList);
             }
         });
-        // The order matters. initCity creates companyAdapter, and getCompany calls setList on it,
-        // so reversing these two calls throws a NullPointerException.
-        initCity();
+        // The order matters. initCompanyRecycler creates companyAdapter, and getCompany calls
+        // setList on it, so reversing these two calls throws a NullPointerException.
+        initCompanyRecycler();
         getCompany();
     }
 
@@ -145,13 +145,13 @@ public class RegularPhonesActivity extends BaseActivity {
         // Title rows are dropped. Collecting an ordered parallel stream keeps the original order.
         // The search filter and the cleared search both read this list without title rows; the
         // letter jump reads the list the adapter shows.
-        List<CompanyBean> adjust = MyApplication.getInstance().getSupportCityList().parallelStream().filter(bean -> !bean.isTitle()).collect(Collectors.toList());
-        companyArray = (ArrayList<CompanyBean>) adjust;
+        List<CompanyBean> nonTitleCompanies = MyApplication.getInstance().getSupportCompanyList().parallelStream().filter(bean -> !bean.isTitle()).collect(Collectors.toList());
+        companyArray = (ArrayList<CompanyBean>) nonTitleCompanies;
         companyAdapter.setList(companyArray);
     }
 
 
-    private void initCity() {
+    private void initCompanyRecycler() {
         binding.searchCompanyRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
         // companyArray is still the empty list from initView here. getCompany supplies the rows

@@ -36,7 +36,7 @@ public class CompanyDirectoryTest {
     @Before
     public void setUp() throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();
-        companies = MyApplication.getInstance().getSupportCityList();
+        companies = MyApplication.getInstance().getSupportCompanyList();
         for (int i = 0; i < 50 && companies.isEmpty(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();

@@ -41,7 +41,7 @@ public class CompanyJobsTest {
         startMain(null);
         List<String> headers = new ArrayList<>();
         Set<String> names = new HashSet<>();
-        for (CompanyBean c : MyApplication.getInstance().getSupportCityList()) {
+        for (CompanyBean c : MyApplication.getInstance().getSupportCompanyList()) {
             if (c.isTitle()) {
                 headers.add(c.getName());
             } else {
@@ -59,13 +59,13 @@ public class CompanyJobsTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         long end = System.currentTimeMillis() + 500;
         Waybills.waitFor(() -> System.currentTimeMillis() > end);
-        assertTrue(MyApplication.getInstance().getSupportCityList().isEmpty());
+        assertTrue(MyApplication.getInstance().getSupportCompanyList().isEmpty());
     }
 
     @Test
     public void errorAnswerKeepsTheCourierList() {
         startMain(null);
-        int before = MyApplication.getInstance().getSupportCityList().size();
+        int before = MyApplication.getInstance().getSupportCompanyList().size();
         String key = MyApplication.Fast_Mail_Key;
         MyApplication.Fast_Mail_Key = "wrong"; // the API answers 101 with no result
         try {
@@ -75,7 +75,7 @@ public class CompanyJobsTest {
         } finally {
             MyApplication.Fast_Mail_Key = key;
         }
-        assertEquals(before, MyApplication.getInstance().getSupportCityList().size());
+        assertEquals(before, MyApplication.getInstance().getSupportCompanyList().size());
     }
 
     @Test
@@ -93,7 +93,7 @@ public class CompanyJobsTest {
         RecyclerView list = choose.findViewById(R.id.search_company_recycler);
         LinearLayoutManager lm = (LinearLayoutManager) list.getLayoutManager();
         int s = 0;
-        while (!MyApplication.getInstance().getSupportCityList().get(s).getName().equals("S")) s++;
+        while (!MyApplication.getInstance().getSupportCompanyList().get(s).getName().equals("S")) s++;
         Waybills.layout(list, 200);
         assertTrue(lm.findLastVisibleItemPosition() < s);
         row(choose.findViewById(R.id.letter_list_recycler), 18).performClick(); // S
