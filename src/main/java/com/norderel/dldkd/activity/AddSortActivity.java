@@ -95,7 +95,7 @@ public class AddSortActivity extends BaseActivity {
 
         initAddSortButton();
 
-        initDate();
+        initData();
 
         initBack();
 
@@ -110,9 +110,9 @@ public class AddSortActivity extends BaseActivity {
             public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
                 // Positive when the finger moves right to left. A swipe of more than 100 px that
                 // is faster than 100 px/s closes the screen.
-                float diffFile = e1.getX() - e2.getX();
+                float diffX = e1.getX() - e2.getX();
                 // 检测左滑手势
-                if (diffFile > 100  && Math.abs(velocityX) > 100) {
+                if (diffX > 100  && Math.abs(velocityX) > 100) {
                     //左滑动
                     finish();
                     return true;
@@ -139,12 +139,12 @@ public class AddSortActivity extends BaseActivity {
         });
     }
 
-    private void initDate() {
+    private void initData() {
 
         // An empty or missing value keeps the empty list created in onCreate.
-        String sortList1 = mmkv.getString("sortList","");
-        if (!TextUtils.isEmpty(sortList1)){
-            sortList = (ArrayList<AddSortBean>) GsonUtils.stringToListObject(sortList1, AddSortBean.class);
+        String sortJson = mmkv.getString("sortList","");
+        if (!TextUtils.isEmpty(sortJson)){
+            sortList = (ArrayList<AddSortBean>) GsonUtils.stringToListObject(sortJson, AddSortBean.class);
         }
         binding.sortRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         //创建item touch的回调
@@ -245,14 +245,14 @@ public class AddSortActivity extends BaseActivity {
 
         colorAdapter.setMyonitemclicklistener(new ColorAdapter.myOnItemClickListener() {
             @Override
-            public void itemClickListener(View view, int position, ColorBean gun) {
+            public void itemClickListener(View view, int position, ColorBean colorBean) {
                 // 根据点击的位置加载不同的颜色。
 
                 colorNum = position;
 
-                for(ColorBean colorBean1 : colorBeanList){
+                for(ColorBean bean : colorBeanList){
 
-                    colorBean1.setChoose(false);
+                    bean.setChoose(false);
                 }
                 colorBeanList.get(position).setChoose(true);
 
@@ -341,14 +341,14 @@ public class AddSortActivity extends BaseActivity {
 
         colorAdapter.setMyonitemclicklistener(new ColorAdapter.myOnItemClickListener() {
             @Override
-            public void itemClickListener(View view, int position, ColorBean gun) {
+            public void itemClickListener(View view, int position, ColorBean colorBean) {
                 // 根据点击的位置加载不同的颜色。
 
                 colorNum = position;
 
-                for(ColorBean colorBean1 : colorBeanList){
+                for(ColorBean bean : colorBeanList){
 
-                    colorBean1.setChoose(false);
+                    bean.setChoose(false);
                 }
                 colorBeanList.get(position).setChoose(true);
 

@@ -368,7 +368,7 @@ public class MemoActivity extends BaseActivity implements View.OnClickListener {
     private void dialogInitColor(Dialog dialog) {
         colorAdapter = new ColorAdapter(this);
         linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.setOrientation(linearLayoutManager.HORIZONTAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         RecyclerView recycColor = dialog.findViewById(R.id.recyc);
         //创建数据
         colorBeanList = new ArrayList<>();
@@ -410,7 +410,7 @@ public class MemoActivity extends BaseActivity implements View.OnClickListener {
         // 获取屏幕宽度
         int screenWidth = getResources().getDisplayMetrics().widthPixels;
         // 设置对话框宽度为屏幕宽度
-        int dialogWidth = (int) (screenWidth * 1);
+        int dialogWidth = screenWidth * 1;
         // 设置对话框大小
         dialog.getWindow().setLayout(dialogWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
 

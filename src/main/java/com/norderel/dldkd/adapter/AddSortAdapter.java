@@ -111,21 +111,21 @@ public class AddSortAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         onItemClickListener = listener;
     }
 
-    private void initView(AddSortViewHolder view, AddSortBean bean, int i) throws ParseException {
+    private void initView(AddSortViewHolder holder, AddSortBean bean, int i) throws ParseException {
         // A null entry binds nothing, so the recycled row keeps whatever it last showed.
         if (bean == null) {
             return;
         }
 
-        view.name.setText(bean.getName());
+        holder.name.setText(bean.getName());
         // Both branches set background and text colour because recycled holders keep the previous
         // row's styling.
         if(bean.isClick()){
-            view.sortBg.setBackgroundResource(R.drawable.bg_add_sort_ch);
-            view.name.setTextColor(mContext.getResources().getColor(android.R.color.white));
+            holder.sortBg.setBackgroundResource(R.drawable.bg_add_sort_ch);
+            holder.name.setTextColor(mContext.getResources().getColor(android.R.color.white));
         }else{
-            view.sortBg.setBackgroundResource(R.drawable.bg_add_sort);
-            view.name.setTextColor(mContext.getResources().getColor(android.R.color.black));
+            holder.sortBg.setBackgroundResource(R.drawable.bg_add_sort);
+            holder.name.setTextColor(mContext.getResources().getColor(android.R.color.black));
         }
     }
 

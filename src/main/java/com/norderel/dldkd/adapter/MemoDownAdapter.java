@@ -100,15 +100,15 @@ public class MemoDownAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         onItemClickListener = listener;
     }
 
-    private void initView(AddSortViewHolder view, AddSortBean bean, int i) {
+    private void initView(AddSortViewHolder holder, AddSortBean bean, int i) {
         if (bean == null) {
             return;
         }
 
-        view.name.setText(bean.getName());
+        holder.name.setText(bean.getName());
         // Every bean's icon must be a key in AddSortActivity.map; a missing key makes get return
         // null and this call throws.
-        view.icon.setImageResource(AddSortActivity.map.get(bean.getIcon()).getColorResource());
+        holder.icon.setImageResource(AddSortActivity.map.get(bean.getIcon()).getColorResource());
     }
 
 }

@@ -73,16 +73,16 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHold
 
     @Override
     public void onBindViewHolder(MessageAdapter.ViewHolder holder, int position) {
-        String dataBean = this.datas.get(position);
+        String message = this.datas.get(position);
 
-        holder.binding.tvMessage.setText(dataBean);
+        holder.binding.tvMessage.setText(message);
         // Only the send button reacts; it is rebound each time so it carries this row's position
         // and text.
         holder.binding.tvSend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (null != myonitemclicklistener) {
-                    myonitemclicklistener.itemSend(position, dataBean);
+                    myonitemclicklistener.itemSend(position, message);
                 }
             }
         });

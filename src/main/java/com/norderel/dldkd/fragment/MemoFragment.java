@@ -32,7 +32,6 @@ import com.norderel.dldkd.databinding.FragmentMemoBinding;
 import com.norderel.dldkd.dialog.Dialog_Delete;
 import com.norderel.dldkd.entity.AddSortBean;
 import com.norderel.dldkd.entity.MemoBean;
-import com.norderel.dldkd.entity.PicBean;
 import com.norderel.dldkd.marketUtil.IsDelayEntity;
 import com.norderel.dldkd.util.GsonUtils;
 import com.tencent.mmkv.MMKV;
@@ -167,11 +166,11 @@ public class MemoFragment extends Fragment {
             ArrayList<AddSortBean> addSortBeans = (ArrayList<AddSortBean>) GsonUtils.stringToListObject(data, AddSortBean.class);
             // A "全部" entry is put in front of the stored categories and starts selected. Adapter
             // position 0 is this entry, and position n is stored category n-1.
-            AddSortBean ass = new AddSortBean();
-            ass.setName("全部");
-            ass.setClick(true);
+            AddSortBean allEntry = new AddSortBean();
+            allEntry.setName("全部");
+            allEntry.setClick(true);
             ArrayList<AddSortBean> addSortBeansResult = new ArrayList<>();
-            addSortBeansResult.add(ass);
+            addSortBeansResult.add(allEntry);
             addSortBeansResult.addAll(addSortBeans);
             binding.sortRecycler.setLayoutManager(new GridLayoutManager(getContext(), 1, GridLayoutManager.HORIZONTAL, false));
             addSortAdapter = new AddSortAdapter(getContext(), addSortBeansResult);
@@ -185,23 +184,23 @@ public class MemoFragment extends Fragment {
                         item.setClick(false);
                     }
 
-                    ArrayList<MemoBean> memoAddSortBeans = new ArrayList<>();
+                    ArrayList<MemoBean> storedMemos = new ArrayList<>();
                     // Memos are read again from storage on every tap, so the filter always works
                     // on the saved list, not the shown one.
                     String memo = mmkv.getString("memoList", "");
 
                     if (!TextUtils.isEmpty(memo)) {
-                        memoAddSortBeans = (ArrayList<MemoBean>) GsonUtils.stringToListObject(memo, MemoBean.class);
+                        storedMemos = (ArrayList<MemoBean>) GsonUtils.stringToListObject(memo, MemoBean.class);
                     }
-                    memoArray = memoAddSortBeans;
+                    memoArray = storedMemos;
 
                     // Position 0 is "全部" and shows every memo. Other positions keep only memos
                     // whose sortFlag equals that category's.
                     if(position==0){
-                        memoAdapter.setList(memoAddSortBeans);
+                        memoAdapter.setList(storedMemos);
                     }else {
-                        List<MemoBean> memoAddSortBeansResult = memoAddSortBeans.parallelStream().filter(item->{return addSortBeansResult.get(position).getSortFlag().equals(item.getSortFlag());}).collect(Collectors.toList());
-                        memoAdapter.setList((ArrayList<MemoBean>) memoAddSortBeansResult);
+                        List<MemoBean> filteredMemos = storedMemos.parallelStream().filter(item->{return addSortBeansResult.get(position).getSortFlag().equals(item.getSortFlag());}).collect(Collectors.toList());
+                        memoAdapter.setList((ArrayList<MemoBean>) filteredMemos);
                     }
 
                     addSortBeansResult.get(position).setClick(true);
@@ -310,16 +309,16 @@ public class MemoFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 Dialog_Delete.Builder builder = new Dialog_Delete.Builder(getContext());
-                Dialog_Delete zsDialogZhuxiao = builder.create();
+                Dialog_Delete deleteDialog = builder.create();
                 builder.setDialogClick(new Dialog_Delete.Builder.DialogClick() {
                     @Override
                     public void cancel() {
-                        zsDialogZhuxiao.dismiss();
+                        deleteDialog.dismiss();
                     }
 
                     @Override
                     public void agree() {
-                        zsDialogZhuxiao.dismiss();
+                        deleteDialog.dismiss();
                         ArrayList<MemoBean> delList = new ArrayList<>();
                         // Positions are turned into beans before anything is removed. Removing by
                         // index one by one would shift later items, so deleting positions 1 and 3
@@ -338,7 +337,7 @@ public class MemoFragment extends Fragment {
 
                 });
 
-                zsDialogZhuxiao.show();
+                deleteDialog.show();
             }
         });
     }
@@ -401,7 +400,7 @@ public class MemoFragment extends Fragment {
             // images.
             if (item.getImgArray().size() >= 2) {
                 memoViewHolder.img_logo.setVisibility(View.VISIBLE);
-                Glide.with(getContext()).load(((PicBean) item.getImgArray().get(1)).getPath()).into(memoViewHolder.img_logo);
+                Glide.with(getContext()).load(item.getImgArray().get(1).getPath()).into(memoViewHolder.img_logo);
             } else {
                 memoViewHolder.img_logo.setVisibility(View.GONE);
             }
