@@ -208,7 +208,7 @@ public class AboutActivity extends BaseActivity {
             }
 
             @Override
-            public void onRenderSuccess(View view, float width, float height, boolean isExpress1) {
+            public void onRenderSuccess(View view, float width, float height, boolean isExpress) {
                 Log.d("孙", "feed express render success");
                 if (mTTFeedAd != null) {
                     // 将模版广告添加到自己的布局中
@@ -225,7 +225,7 @@ public class AboutActivity extends BaseActivity {
         return new TTNativeAd.AdInteractionListener() {
 
             @Override
-            public void onAdClicked(View ad, TTNativeAd ttNativeAd) {
+            public void onAdClicked(View view, TTNativeAd ttNativeAd) {
                 Log.d("孙", "feed click");
             }
 

@@ -54,7 +54,7 @@ public class PhoneActivity extends BaseActivity {
         initView();
 
         //初始化物流公司电话列表的recycler
-        initLetterRecycler();
+        initPhoneRecycler();
     }
 
     private void initView() {
@@ -100,7 +100,7 @@ public class PhoneActivity extends BaseActivity {
     }
 
     //初始化物流公司电话列表的recycler
-    private void initLetterRecycler() {
+    private void initPhoneRecycler() {
         //初始化物流公司数据
         initCompanyData();
 
@@ -152,11 +152,11 @@ public class PhoneActivity extends BaseActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             ClipData clip = ClipData.newPlainText("phone", text);
             clipboard.setPrimaryClip(clip);
-            Toast.makeText(PhoneActivity.this, "已复制到剪贴板", Toast.LENGTH_SHORT)
+            Toast.makeText(this, "已复制到剪贴板", Toast.LENGTH_SHORT)
                     .show();
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(PhoneActivity.this, "复制失败", Toast.LENGTH_SHORT)
+            Toast.makeText(this, "复制失败", Toast.LENGTH_SHORT)
                     .show();
         }
     }

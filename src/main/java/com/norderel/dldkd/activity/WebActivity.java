@@ -19,7 +19,7 @@ import com.norderel.dldkd.databinding.ActivityWebBinding;
 import com.norderel.dldkd.util.StatusBarUtil;
 
 public class WebActivity extends BaseActivity {
-    private String getLianjie;
+    private String webUrl;
     private ActivityWebBinding viewBinding;//视图绑定
     /**
      * The URL travels in the "webUrl" extra, which initview reads back.
@@ -36,15 +36,15 @@ public class WebActivity extends BaseActivity {
         rootView=viewBinding.myRoot;
         super.onCreate(savedInstanceState);
         StatusBarUtil.setStatusBarColor(this, Color.WHITE);
-        // initview reads the URL and initriliWebview applies the settings before loadUrl, so the
+        // initview reads the URL and initWebView applies the settings before loadUrl, so the
         // first load already uses them.
         initview();
-        initriliWebview(viewBinding.webview);//配置webview
-        viewBinding.webview.loadUrl(getLianjie);
+        initWebView(viewBinding.webview);//配置webview
+        viewBinding.webview.loadUrl(webUrl);
     }
     private void initview() {
         Intent intent = getIntent();
-        getLianjie = intent.getStringExtra("webUrl");
+        webUrl = intent.getStringExtra("webUrl");
         viewBinding.icBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class WebActivity extends BaseActivity {
         });
     }
     @SuppressLint("SetJavaScriptEnabled")
-    private void initriliWebview(WebView webView) {
+    private void initWebView(WebView webView) {
         if (webView==null){
             return;
         }

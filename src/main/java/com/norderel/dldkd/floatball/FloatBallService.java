@@ -33,7 +33,7 @@ public class FloatBallService extends AccessibilityService {
         // the ball.
         Bundle bundle = intent.getExtras();
         if (bundle != null) {
-            if (bundle.getInt("type")==FloatBallService.TYPE_ADD){
+            if (bundle.getInt("type")==TYPE_ADD){
                 FloatWindowManager.addBallView(this);
             }else{
                 FloatWindowManager.removeBallView(this);

@@ -774,12 +774,12 @@ public class MainFragment extends Fragment {
             }
 
             @Override
-            public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 Log.i("ad_reward", "reward onRewardVerify");
             }
 
             @Override
-            public void onRewardArrived(boolean b, int i, Bundle bundle) {
+            public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                 Log.i("ad_reward", "reward onRewardArrived");
                 reward_arrived = true;
             }
@@ -855,7 +855,7 @@ public class MainFragment extends Fragment {
             private final TextView recipientAddress;
             private final TextView senderAddress;
             private final TextView bestNewTime;
-            private final ImageView img1;
+            private final ImageView copyButton;
             private final OnItemClick onItemClick;
 
             public MailViewHolder(@NonNull View itemView, OnItemClick listener) {
@@ -869,7 +869,7 @@ public class MainFragment extends Fragment {
                 recipientAddress = itemView.findViewById(R.id.recipient_address);
                 senderAddress = itemView.findViewById(R.id.sender_address);
                 bestNewTime = itemView.findViewById(R.id.best_new_time);
-                img1 = itemView.findViewById(R.id.img_1);
+                copyButton = itemView.findViewById(R.id.img_1);
             }
 
             public void bind(MailBean mailBean, int position) throws ParseException {
@@ -919,18 +919,18 @@ public class MainFragment extends Fragment {
              * entry; with one, both fields come from it.
              */
             private void setAddressInfo(ArrayList<MailDescBean> details) {
-                MailDescBean senderBean = details.get(0);
-                recipientAddress.setText(extractContent(senderBean.getRemark()));
+                MailDescBean firstDetail = details.get(0);
+                recipientAddress.setText(extractContent(firstDetail.getRemark()));
 
-                MailDescBean recipientBean = details.get(details.size() - 1);
-                senderAddress.setText(extractContent(recipientBean.getRemark()));
-                bestNewTime.setText(recipientBean.getDatetime());
+                MailDescBean lastDetail = details.get(details.size() - 1);
+                senderAddress.setText(extractContent(lastDetail.getRemark()));
+                bestNewTime.setText(lastDetail.getDatetime());
             }
 
             private void setupCopyButton(MailBean mailBean) {
                 // Replaced on every bind because holders are recycled, so the click always copies
                 // the number of the item now shown.
-                img1.setOnClickListener(v -> {
+                copyButton.setOnClickListener(v -> {
                     String number = mailBean.getNumber();
                     ClipboardManager clipboard = (ClipboardManager)
                             mContext.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1023,7 +1023,7 @@ public class MainFragment extends Fragment {
                     status.setTextColor(Color.parseColor("#949699"));
                     // Recycled holders may still carry the selected drawable, so the unselected
                     // branch must reset the background.
-                    statusLayout.setBackgroundColor(0); // 透明背景
+                    statusLayout.setBackgroundColor(Color.TRANSPARENT); // 透明背景
                 }
             }
 

@@ -103,7 +103,7 @@ public class MyMailFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_my_mail, container, false);
         // The view is inflated first and then bound, so binding wraps the same view that is
         // returned.
-        binding = (FragmentMyMailBinding) DataBindingUtil.bind(view);
+        binding = DataBindingUtil.bind(view);
 
         // mmkv must be set before initViews, because loadMailData reads the cache through it.
         mmkv = MMKV.defaultMMKV();
@@ -123,9 +123,9 @@ public class MyMailFragment extends Fragment {
     }
 
     @Override
-    public void onHiddenChanged(boolean isChange) {
-        super.onHiddenChanged(isChange);
-        if (!isChange) {
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) {
             // 重置状态选项
             resetStatusTabs();
 
@@ -336,8 +336,7 @@ public class MyMailFragment extends Fragment {
     private void filterMailList(int position) {
         // The position is not used here. The filter reads the selected tab back from statusList,
         // so updateStatusTabs must run before this call.
-        String searchText = binding.search.getRequestKey();
-        performSearch(searchText);
+        performSearch(binding.search.getRequestKey());
     }
 
     /**
@@ -385,8 +384,7 @@ public class MyMailFragment extends Fragment {
 
             @Override
             public void onTextChanged() {
-                String query = binding.search.getRequestKey();
-                performSearch(query);
+                performSearch(binding.search.getRequestKey());
             }
         });
     }
@@ -642,7 +640,7 @@ public class MyMailFragment extends Fragment {
             private final TextView recipientAddress;
             private final TextView senderAddress;
             private final TextView bestNewTime;
-            private final ImageView img1;
+            private final ImageView copyButton;
             private final OnItemClick onItemClick;
 
             public MailViewHolder(View view, OnItemClick onItemClick) {
@@ -657,7 +655,7 @@ public class MyMailFragment extends Fragment {
                 recipientAddress = view.findViewById(R.id.recipient_address);
                 senderAddress = view.findViewById(R.id.sender_address);
                 bestNewTime = view.findViewById(R.id.best_new_time);
-                img1 = view.findViewById(R.id.img_1);
+                copyButton = view.findViewById(R.id.img_1);
             }
 
             public void bind(MailBean mailBean, int position) throws ParseException {
@@ -726,7 +724,7 @@ public class MyMailFragment extends Fragment {
             private void setupCopyButton(MailBean mailBean) {
                 // The listener is set again on every bind, so a recycled row copies its current
                 // waybill number, not an earlier one.
-                img1.setOnClickListener(v -> {
+                copyButton.setOnClickListener(v -> {
                     String orderNumber = mailBean.getNumber();
                     ClipboardManager clipboard =
                             (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
