@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
 
-/** Shared steps of the waybill tests (jobs 2-7): the app on its local servers, rows, inputs. */
+/** Shared steps of the waybill tests: the app on its local servers, rows, inputs. */
 public final class Waybills {
     /** Four waybills of the express replacement, one per deliverystatus 1-4, as "mailList" holds them. */
     public static final String SAVED = "["

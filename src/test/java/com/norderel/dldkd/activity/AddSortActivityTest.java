@@ -35,7 +35,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Job 13: the categories screen, opened by 分类 on the 备忘录 tab. */
+/** The categories screen, opened by 分类 on the 备忘录 tab. */
 @RunWith(RobolectricTestRunner.class)
 public class AddSortActivityTest {
 

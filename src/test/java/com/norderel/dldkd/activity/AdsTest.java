@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Job 18: ad places switched by the backend, reward gating, the exit ad, the market-comment flow, the ad-free reward. */
+/** Ad places switched by the backend, reward gating, the exit ad, the market-comment flow, the ad-free reward. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private static final String[][] PLACES = {{"7", "103580007"}, {"exit", "103580020"},

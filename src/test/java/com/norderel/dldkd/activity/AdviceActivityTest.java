@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 17: the feedback form checks its fields, posts to the backend and shows the success page. */
+/** The feedback form checks its fields, posts to the backend and shows the success page. */
 @RunWith(RobolectricTestRunner.class)
 public class AdviceActivityTest {
     private AdviceActivity advice;

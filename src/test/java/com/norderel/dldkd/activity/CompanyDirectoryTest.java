@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
-/** Job 9: the company directories show MainActivity's courier list with letter index and search; taps dial. */
+/** The company directories show MainActivity's courier list with letter index and search; taps dial. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyDirectoryTest {
     private List<CompanyBean> companies;

@@ -32,7 +32,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Jobs 2 (courier list) and 3 (choose company), and the letter and sort rules they rest on. */
+/** The courier list and the company choice, and the letter and sort rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyJobsTest {
 

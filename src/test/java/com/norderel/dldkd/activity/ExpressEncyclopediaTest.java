@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: the encyclopedia opens each of its five pages, and each page closes with its back arrow. */
+/** The encyclopedia opens each of its five pages, and each page closes with its back arrow. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpressEncyclopediaTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: 首页 → 快递电话 opens the hotline grid; the search narrows it, an empty search restores it; copy fills the clipboard. */
+/** 首页 → 快递电话 opens the hotline grid; the search narrows it, an empty search restores it; copy fills the clipboard. */
 @RunWith(RobolectricTestRunner.class)
 public class HotlinesTest {
 

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.List;
 
-/** Job 19: MainActivity's LiveEventBus events: the float ball, the lock through the device admin, vibration, the wait dialog. */
+/** MainActivity's LiveEventBus events: the float ball, the lock through the device admin, vibration, the wait dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class LockShortcutTest {
     private final Application app = RuntimeEnvironment.getApplication();

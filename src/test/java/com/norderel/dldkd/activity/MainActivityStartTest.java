@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
-/** Job 1: the launcher intent opens MainActivity on its bottom bar; each tab shows its fragment. */
+/** The launcher intent opens MainActivity on its bottom bar; each tab shows its fragment. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
 

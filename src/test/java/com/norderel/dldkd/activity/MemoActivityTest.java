@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Job 12: the memo editor, opened by + on the 备忘录 tab or by a memo. */
+/** The memo editor, opened by + on the 备忘录 tab or by a memo. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoActivityTest {
     private MMKV mmkv;

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4 (query a waybill) and 7 (its detail), and the query's input checks. */
+/** Querying a waybill and its detail page, and the query's input checks. */
 @RunWith(RobolectricTestRunner.class)
 public class WaybillQueryTest {
 

@@ -26,7 +26,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Jobs 15 and 16: WebActivity loads its url and shows the page title; AboutActivity's filing link. */
+/** WebActivity loads its url and shows the page title; AboutActivity's filing link. */
 @RunWith(RobolectricTestRunner.class)
 public class WebAboutActivityTest {
     private Activity from;

@@ -32,7 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Job 11: the 备忘录 tab lists the stored memos, filters them by category and deletes the chosen ones. */
+/** The 备忘录 tab lists the stored memos, filters them by category and deletes the chosen ones. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoFragmentTest {
     private static final String SORTS = "[{\"name\":\"工作\",\"icon\":0,\"sortFlag\":\"s1\"},{\"name\":\"家\",\"icon\":1,\"sortFlag\":\"s2\"}]";

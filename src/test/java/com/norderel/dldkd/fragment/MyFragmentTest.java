@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 14: the 我的 tab shows version and ICP number; its links open the backend's pages, feedback and mail. */
+/** The 我的 tab shows version and ICP number; its links open the backend's pages, feedback and mail. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFragmentTest {
     private static final int[] TYPES = {1, 2, 4, 5};

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 5 (home overview) and 6 (my waybills), the status filters and the phone-digit search. */
+/** The home overview and my waybills, the status filters and the phone-digit search. */
 @RunWith(RobolectricTestRunner.class)
 public class WaybillListsTest {
     private static final String[] NUMBERS = {"78532094617305", "JDVA20815736094", "1178340926514", "YT7500183264729"};
